@@ -50,7 +50,6 @@ public class RequestAspect {
         SimpleHttpCallback callback = null;
         List<String> names = new ArrayList<>();
         List<Object> values = new ArrayList<>();
-        boolean hasFile = false;
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof SimpleHttpCallback) {
                 callback = (SimpleHttpCallback) args[i];
@@ -70,7 +69,6 @@ public class RequestAspect {
             if (query.excludeZero() && value instanceof Number && ((Number) value).longValue() == 0) {
                 continue;
             }
-            hasFile |= value instanceof File;
             names.add(query.value());
             values.add(value);
         }
@@ -78,7 +76,7 @@ public class RequestAspect {
         String module = netRequest.module();
         String host = System.getProperty(module.isEmpty() ? "commonlib.host" : "commonlib.host." + module);
         HttpUrl url = HttpUrl.get(host).resolve(netRequest.value());
-        Request request = new Request.Builder().url(url).post(body(names, values, hasFile)).build();
+        Request request = new Request.Builder().url(url).post(body(names, values)).build();
         try (Response response = client.newCall(request).execute()) {
             String text = response.body().string();
             if (response.isSuccessful()) {
@@ -100,8 +98,8 @@ public class RequestAspect {
         return null;
     }
 
-    private static RequestBody body(List<String> names, List<Object> values, boolean multipart) {
-        if (!multipart) {
+    private static RequestBody body(List<String> names, List<Object> values) {
+        if (values.stream().noneMatch(File.class::isInstance)) {
             FormBody.Builder form = new FormBody.Builder();
             for (int i = 0; i < names.size(); i++) {
                 form.add(names.get(i), String.valueOf(values.get(i)));

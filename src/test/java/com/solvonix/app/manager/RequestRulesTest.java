@@ -15,6 +15,7 @@ import java.lang.reflect.Modifier;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -165,7 +166,7 @@ public class RequestRulesTest extends ServerTestBase {
             assertEquals(method.toString(), "answer to " + path, answer.body);
             RecordedRequest request = take(to);
             assertEquals(method.toString(), path, request.getPath());
-            if (!expected.containsValue(file.toString())) {
+            if (!Arrays.asList(types).contains(File.class)) {
                 assertEquals(method.toString(), expected, fields(request));
             }
             methods++;
