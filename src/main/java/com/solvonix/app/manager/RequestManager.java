@@ -717,8 +717,8 @@ public class RequestManager {
         integralScoreDoPart = factory.a("method-execution", factory.a("9", "integralScoreDo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 2097);
         integralScoreTaskGetPart = factory.a("method-execution", factory.a("9", "integralScoreTaskGet", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 2107);
         // This is the first of two editUserInfo overloads, with five Strings (avatar, username,
-        // nickname, bio, wechat_id) and the callback. The other overload, editUserWechatPoint,
-        // takes only wechat_id and the callback.
+        // nickname, bio, wechat_id) and the callback. The other overload,
+        // editUserInfoWechatIdStaticPart, takes only wechat_id and the callback.
         editUserInfoStaticPart = factory.a("method-execution", factory.a("9", "editUserInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 279);
         customShopGoodsDetailsPart = factory.a("method-execution", factory.a("9", "customShopGoodsDetails", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2120);
         customShopStoreInfoPart = factory.a("method-execution", factory.a("9", "customShopStoreInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_name:page:callback", "", "void"), 2127);
@@ -738,7 +738,7 @@ public class RequestManager {
         customOrderConfirmPart = factory.a("method-execution", factory.a("9", "customOrderConfirm", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2223);
         customAdjustPricePart = factory.a("method-execution", factory.a("9", "customAdjustPrice", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2237);
         // This is the single-parameter editUserInfo overload. It shares the method name with
-        // editUserProfilePoint and differs from it only in its one-String type list.
+        // editUserInfoStaticPart and differs from it only in its one-String type list.
         editUserInfoWechatIdStaticPart = factory.a("method-execution", factory.a("9", "editUserInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "", "void"), 283);
         customStoreCfgPart = factory.a("method-execution", factory.a("9", "customStoreCfg", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2244);
         customSharePicPart = factory.a("method-execution", factory.a("9", "customSharePic", "com.solvonix.app.manager.RequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_type:type:id:callback", "", "void"), 2255);
