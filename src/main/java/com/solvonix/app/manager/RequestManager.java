@@ -1580,10 +1580,10 @@ public class RequestManager {
         // These are static methods, so both this and target are passed as null. The Object[] holds
         // the arguments in declaration order with callback last. Keep the array in step with the
         // parameter list whenever either one changes, here and in every method below.
-        JoinPoint point = Factory.makeJP(invitationCodeStaticPart, null, null, new Object[]{shortUrl, from, callback});
+        JoinPoint joinPoint = Factory.makeJP(invitationCodeStaticPart, null, null, new Object[]{shortUrl, from, callback});
         // The method adds nothing beyond the join point. The path and the query keys are carried
         // only by the @NetRequest and @Query annotations.
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1610,9 +1610,9 @@ public class RequestManager {
         // Object[]. Every int parameter below is boxed the same way, and the array keeps the exact
         // parameter order: ym_login, iso, mobile, invite_code, password, captcha, reg_type,
         // callback.
-        JoinPoint point = Factory.makeJP(registerWithLoginStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(registerWithLoginStaticPart, null, null,
                 new Object[]{Conversions.intObject(ym_login), iso, mobile, inviteCode, password, captcha_open, reg_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1634,9 +1634,9 @@ public class RequestManager {
                                 @Query("reg_type") String reg_type,
                                 SimpleHttpCallback callback) {
         // This overload has no ym_login, so the array starts at iso and holds seven entries.
-        JoinPoint point = Factory.makeJP(registerStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(registerStaticPart, null, null,
                 new Object[]{iso, mobile, inviteCode, password, captcha_open, reg_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1651,8 +1651,8 @@ public class RequestManager {
                                           SimpleHttpCallback callback) {
         // from is sent under the query key "mobile", not "from". The key is the annotation value,
         // never the parameter name.
-        JoinPoint point = Factory.makeJP(bindInvitationCodeStaticPart, null, null, new Object[]{xx, from, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(bindInvitationCodeStaticPart, null, null, new Object[]{xx, from, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1662,8 +1662,8 @@ public class RequestManager {
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback callback) {
         // With a single argument, the one-argument makeJP overload is used instead of an array.
-        JoinPoint point = Factory.makeJP(newfansStaticPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(newfansStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1679,9 +1679,9 @@ public class RequestManager {
                                    @Query("mobile")String mobile,
                                    SimpleHttpCallback callback) {
         // type and page are boxed, and mobile is passed as is.
-        JoinPoint point = Factory.makeJP(newfansListStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(newfansListStaticPart, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1697,9 +1697,9 @@ public class RequestManager {
                                 @Query("mobile")String keywords,
                                 SimpleHttpCallback callback) {
         // uid is sent as "id" and keywords as "mobile". Both keys come from the annotations.
-        JoinPoint point = Factory.makeJP(fansTeamStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(fansTeamStaticPart, null, null,
                 new Object[]{uid, Conversions.intObject(page), keywords, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1712,8 +1712,8 @@ public class RequestManager {
     public static void fansIncome(@Query("uid") String id, SimpleHttpCallback callback) {
         // With exactly two arguments, the two-argument makeJP overload is used. The values still
         // follow parameter order: id, then callback.
-        JoinPoint point = Factory.makeJP(fansIncomeStaticPart, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(fansIncomeStaticPart, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1722,8 +1722,8 @@ public class RequestManager {
      */
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(reportBasicStaticPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(reportBasicStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1738,9 +1738,9 @@ public class RequestManager {
                                   @Query("date") int date,
                                   SimpleHttpCallback callback) {
         // All three queries are ints, including date, so each one is boxed.
-        JoinPoint point = Factory.makeJP(reportPlusStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(reportPlusStaticPart, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1757,8 +1757,8 @@ public class RequestManager {
                                        SimpleHttpCallback callback) {
         // from is sent under the key "forceUpdate" as a String. Other methods send the same key as
         // an int.
-        JoinPoint point = Factory.makeJP(inviteSharePicsStaticPart, null, null, new Object[]{type, from, encode, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsStaticPart, null, null, new Object[]{type, from, encode, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1785,10 +1785,10 @@ public class RequestManager {
                                           SimpleHttpCallback callback) {
         // There are nine entries: eight queries followed by callback. supplierCode stays second to
         // match its parameter position, and type, forceUpdate and encode are boxed.
-        JoinPoint point = Factory.makeJP(commoditySharePicsWithSupplierStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithSupplierStaticPart, null, null,
                 new Object[]{id, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate),
                 Conversions.intObject(encode), activityId, qr_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1812,10 +1812,10 @@ public class RequestManager {
                                           SimpleHttpCallback callback) {
         // This has the same layout as the supplier overload, minus supplierCode, so it holds eight
         // entries. from is sent as "forceUpdate".
-        JoinPoint point = Factory.makeJP(commoditySharePicsStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsStaticPart, null, null,
                 new Object[]{id, Conversions.intObject(type), model, Conversions.intObject(from),
                 Conversions.intObject(encode), activityId, qr_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * @param id
@@ -1834,10 +1834,10 @@ public class RequestManager {
                                               SimpleHttpCallback callback) {
         // In this method qr_type is an int and is boxed. The other two methods for the same path
         // take qr_type as a String.
-        JoinPoint point = Factory.makeJP(commoditySharePicsVipStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipStaticPart, null, null,
                 new Object[]{id, Conversions.intObject(type), model, Conversions.intObject(encode),
                 Conversions.intObject(qr_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1849,9 +1849,9 @@ public class RequestManager {
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int type,SimpleHttpCallback callback) {
         // type is sent under the key "app_mode".
-        JoinPoint point = Factory.makeJP(noticeStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(noticeStaticPart, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1863,9 +1863,9 @@ public class RequestManager {
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int type,SimpleHttpCallback callback) {
         // This uses the same key pair as notice, page and app_mode, but with its own static part.
-        JoinPoint point = Factory.makeJP(personalNewsStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(personalNewsStaticPart, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1876,8 +1876,8 @@ public class RequestManager {
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page,SimpleHttpCallback callback) {
         // page is boxed here too, because the two-argument makeJP takes objects.
-        JoinPoint point = Factory.makeJP(incomeListStaticPart, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(incomeListStaticPart, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1888,8 +1888,8 @@ public class RequestManager {
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page,SimpleHttpCallback callback) {
         // This follows the same pattern as incomeList, with a boxed page and then callback.
-        JoinPoint point = Factory.makeJP(withdrawListStaticPart, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(withdrawListStaticPart, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取提现账户信息
@@ -1897,8 +1897,8 @@ public class RequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(userWithdrawStaticPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1914,8 +1914,8 @@ public class RequestManager {
                                       @Query("realname") String realname,
                                       SimpleHttpCallback callback) {
         // There are three String queries plus callback, in parameter order.
-        JoinPoint point = Factory.makeJP(withdrawUpdateStaticPart, null, null, new Object[]{withdraw_to, smsCode, realname, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdateStaticPart, null, null, new Object[]{withdraw_to, smsCode, realname, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 提现
@@ -1927,8 +1927,8 @@ public class RequestManager {
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
         // money is a String and is passed unchanged. Only type is boxed.
-        JoinPoint point = Factory.makeJP(withdrawStaticPart, null, null, new Object[]{Conversions.intObject(type), money, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(withdrawStaticPart, null, null, new Object[]{Conversions.intObject(type), money, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1947,8 +1947,8 @@ public class RequestManager {
                                 @Query("captcha") String captcha,
                                 SimpleHttpCallback callback) {
         // The order is iso, mobile, newpassword, captcha, then callback, matching the parameters.
-        JoinPoint point = Factory.makeJP(resetpwdStaticPart, null, null, new Object[]{iso, mobile, newpassword, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(resetpwdStaticPart, null, null, new Object[]{iso, mobile, newpassword, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1962,8 +1962,8 @@ public class RequestManager {
                                    @Query("captcha") String captcha,
                                    SimpleHttpCallback callback) {
         // password and captcha are sent under the same keys that the register methods use.
-        JoinPoint point = Factory.makeJP(resetPayPwdStaticPart, null, null, new Object[]{password, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdStaticPart, null, null, new Object[]{password, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1979,8 +1979,8 @@ public class RequestManager {
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback callback) {
         // The order is iso, mobile, captcha, then callback.
-        JoinPoint point = Factory.makeJP(changemobileStaticPart, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(changemobileStaticPart, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1992,8 +1992,8 @@ public class RequestManager {
     public static void mobilebindwx(@Query("userinfo") String userinfo,
                                     SimpleHttpCallback callback) {
         // The single query plus callback uses the two-argument makeJP.
-        JoinPoint point = Factory.makeJP(mobilebindwxStaticPart, null, null, userinfo, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxStaticPart, null, null, userinfo, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2014,10 +2014,10 @@ public class RequestManager {
                                        SimpleHttpCallback callback) {
         // list is sent as "sort", id as "type" and from as "forceUpdate". searchTB below reuses
         // the parameter name id for a different key, "is_coupon".
-        JoinPoint point = Factory.makeJP(searchInStationStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(searchInStationStaticPart, null, null,
                 new Object[]{str, Conversions.intObject(list), Conversions.intObject(page), Conversions.intObject(id),
                 Conversions.intObject(from), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2053,11 +2053,11 @@ public class RequestManager {
         // This holds twelve query values plus callback, in the same order as the parameters.
         // request_id is the only query in this class marked allowNull. Eight of the entries are
         // boxed ints, while model, start_price, end_price and requestId stay as Strings.
-        JoinPoint point = Factory.makeJP(searchTBStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(searchTBStaticPart, null, null,
                 new Object[]{str, Conversions.intObject(list), model, Conversions.intObject(page), Conversions.intObject(id),
                 Conversions.intObject(from), start_price, end_price, Conversions.intObject(type),
                 Conversions.intObject(need_free_shipment), requestId, Conversions.intObject(isLayoutVertical), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //拼多多搜索
     @NetRequest("/api/goods/PddSearch")
@@ -2068,10 +2068,10 @@ public class RequestManager {
                                  @Query("xcx") int f,
                                  SimpleHttpCallback callback) {
         // The parameter f is sent under the key "xcx".
-        JoinPoint point = Factory.makeJP(searchPddStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(searchPddStaticPart, null, null,
                 new Object[]{str, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),
                 Conversions.intObject(f), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 京东搜索
@@ -2093,10 +2093,10 @@ public class RequestManager {
                                 SimpleHttpCallback callback) {
         // This has the same keys as searchPdd plus forceUpdate. list goes out as "sort_type" and
         // id as "is_coupon".
-        JoinPoint point = Factory.makeJP(searchJDStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(searchJDStaticPart, null, null,
                 new Object[]{str, Conversions.intObject(list), Conversions.intObject(page), Conversions.intObject(id),
                 Conversions.intObject(f), Conversions.intObject(forceUpdate), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**唯品会
      * @param callback
@@ -2107,9 +2107,9 @@ public class RequestManager {
                                      @Query("page") int page,
                                      SimpleHttpCallback callback) {
         // sort and page are boxed, and keyword is passed as is.
-        JoinPoint point = Factory.makeJP(searchVipshipStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipStaticPart, null, null,
                 new Object[]{str, Conversions.intObject(sort), Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**苏宁
@@ -2123,10 +2123,10 @@ public class RequestManager {
                                              SimpleHttpCallback callback) {
         // page is sent as "pageNo". pageSize is the only page size set by a caller anywhere in
         // this class.
-        JoinPoint point = Factory.makeJP(searchSuningCommodityStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityStaticPart, null, null,
                 new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page),
                 Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2136,8 +2136,8 @@ public class RequestManager {
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
         // With only a callback, the one-argument makeJP is used.
-        JoinPoint point = Factory.makeJP(homeBroadcastStaticPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**获取热搜词
@@ -2148,8 +2148,8 @@ public class RequestManager {
     public static void searchHotKey(@Query("source") int code,
                                     SimpleHttpCallback callback) {
         // code is boxed and sent under the key "source".
-        JoinPoint point = Factory.makeJP(searchHotKeyStaticPart, null, null, Conversions.intObject(code), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyStaticPart, null, null, Conversions.intObject(code), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2160,8 +2160,8 @@ public class RequestManager {
     public static void ruleContent(@Query("type") String code,
                                    SimpleHttpCallback callback) {
         // code is a String here. It is sent under "type" without boxing.
-        JoinPoint point = Factory.makeJP(ruleContentStaticPart, null, null, code, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(ruleContentStaticPart, null, null, code, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2175,8 +2175,8 @@ public class RequestManager {
                               @Query("new") String s,
                               SimpleHttpCallback callback) {
         // url is sent under the key "type" and s under "new".
-        JoinPoint point = Factory.makeJP(helperStaticPart, null, null, new Object[]{url, s, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(helperStaticPart, null, null, new Object[]{url, s, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2192,8 +2192,8 @@ public class RequestManager {
                                   @Query("image") String picUrl,
                                   SimpleHttpCallback callback) {
         // picUrl is sent under the key "image".
-        JoinPoint point = Factory.makeJP(createTpwdStaticPart, null, null, new Object[]{url, title, picUrl, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(createTpwdStaticPart, null, null, new Object[]{url, title, picUrl, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**短链接
      * @param goodsId
@@ -2205,8 +2205,8 @@ public class RequestManager {
                                      @Query("forceUpdate") String forceUpdate,
                                      SimpleHttpCallback callback) {
         // forceUpdate is a String in this method and is passed without boxing.
-        JoinPoint point = Factory.makeJP(goodsShortUrlStaticPart, null, null, new Object[]{goodsId, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlStaticPart, null, null, new Object[]{goodsId, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2217,8 +2217,8 @@ public class RequestManager {
     public static void active(@Query("new_version") int versionCode,
                               SimpleHttpCallback callback) {
         // versionCode is boxed and sent as "new_version".
-        JoinPoint point = Factory.makeJP(activeStaticPart, null, null, Conversions.intObject(versionCode), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(activeStaticPart, null, null, Conversions.intObject(versionCode), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2229,8 +2229,8 @@ public class RequestManager {
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
         // With only a callback, the one-argument makeJP is used.
-        JoinPoint point = Factory.makeJP(getAdvertInfoStaticPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2241,8 +2241,8 @@ public class RequestManager {
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money,SimpleHttpCallback callback) {
         // money is a String and is passed as is with the two-argument makeJP.
-        JoinPoint point = Factory.makeJP(withdrawCreditcardStaticPart, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardStaticPart, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2252,8 +2252,8 @@ public class RequestManager {
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money,SimpleHttpCallback callback) {
         // This has the same shape as withdrawCreditcard but uses a different path and static part.
-        JoinPoint point = Factory.makeJP(withdrawAgencyWalletStaticPart, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletStaticPart, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 收入列表
@@ -2262,8 +2262,8 @@ public class RequestManager {
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page,SimpleHttpCallback callback) {
         // Unlike incomeList, page here is a String and is passed without boxing.
-        JoinPoint point = Factory.makeJP(incomeListCreditcardStaticPart, null, null, page, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardStaticPart, null, null, page, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * @param callback
@@ -2275,9 +2275,9 @@ public class RequestManager {
                                 SimpleHttpCallback callback) {
         // type, page and isDiscount are sent as "cat_id", "min_id" and "back", and all three are
         // boxed.
-        JoinPoint point = Factory.makeJP(getTrillStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getTrillStaticPart, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(isDiscount), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2286,8 +2286,8 @@ public class RequestManager {
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
         // With only a callback, the one-argument makeJP is used.
-        JoinPoint point = Factory.makeJP(getTagListStaticPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(getTagListStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * @param scens
@@ -2304,9 +2304,9 @@ public class RequestManager {
                                 SimpleHttpCallback callback) {
         // The query keys are status, page, id and is_new, not the parameter names scens, project,
         // pic and app_id. Only pic stays unboxed.
-        JoinPoint point = Factory.makeJP(qqstudioStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(qqstudioStaticPart, null, null,
                 new Object[]{Conversions.intObject(scens), Conversions.intObject(project), pic, Conversions.intObject(app_id), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * @param callback
@@ -2314,8 +2314,8 @@ public class RequestManager {
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
         // With only a callback, the one-argument makeJP is used.
-        JoinPoint point = Factory.makeJP(studioDetailedStaticPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(studioDetailedStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**自定义
      * @param template_id
@@ -2326,8 +2326,8 @@ public class RequestManager {
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, SimpleHttpCallback callback) {
         // There are two String queries plus callback, so an array is used, since only one- and
         // two-argument makeJP forms appear in this class.
-        JoinPoint point = Factory.makeJP(customAppcfgStaticPart, null, null, new Object[]{template_id, hash, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgStaticPart, null, null, new Object[]{template_id, hash, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2338,8 +2338,8 @@ public class RequestManager {
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String orderNumber, SimpleHttpCallback callback) {
         // orderNumber is sent under the key "order_sn".
-        JoinPoint point = Factory.makeJP(findOrderStaticPart, null, null, orderNumber, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(findOrderStaticPart, null, null, orderNumber, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2348,8 +2348,8 @@ public class RequestManager {
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
         // With only a callback, the one-argument makeJP is used.
-        JoinPoint point = Factory.makeJP(checkO2oStaticPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(checkO2oStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*
@@ -2433,8 +2433,8 @@ public class RequestManager {
     public static void checkShop(SimpleHttpCallback simpleHttpCallback) {
         // The two nulls are the join point's this and target objects. These methods are static, so
         // neither exists. With one argument, the single-argument makeJP overload is used.
-        JoinPoint makeJP = Factory.makeJP(checkShopPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkShopPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2445,22 +2445,22 @@ public class RequestManager {
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // A primitive int cannot sit in an Object[], so it is boxed first. The array keeps the
         // declared parameter order, so each value lines up with its @Query name by position.
-        JoinPoint makeJP = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String categoryId, SimpleHttpCallback simpleHttpCallback) {
         // Two arguments fit the two-argument makeJP overload. Three or more go in an Object[]
         // array instead, as in tbActivitiesUrl.
-        JoinPoint makeJP = Factory.makeJP(collegeTypePoint, null, null, categoryId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeTypePoint, null, null, categoryId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getBannerPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getBannerPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2471,14 +2471,14 @@ public class RequestManager {
     public static void collegeArticleList(@Query("category_id") String categoryId, @Query("type") String type, @Query("is_topping") String isTopping, @Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // The argument order must match the parameter list. For example, collegeArticleList("3",
         // "1", "0", 2, 20, cb) gives {"3", "1", "0", 2, 20, cb}, with 2 and 20 boxed.
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListPoint3, null, null, new Object[]{categoryId, type, isTopping, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint3, null, null, new Object[]{categoryId, type, isTopping, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2488,8 +2488,8 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2498,8 +2498,8 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String categoryId, @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(shopListPoint, null, null, new Object[]{Conversions.intObject(page), categoryId, sort, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(shopListPoint, null, null, new Object[]{Conversions.intObject(page), categoryId, sort, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2510,14 +2510,14 @@ public class RequestManager {
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goodsName, @Query("category_id") String categoryId, @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback) {
         // The six values follow the declared order: page and pageSize boxed, then the three
         // strings, then the callback.
-        JoinPoint makeJP = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goodsName, categoryId, sort, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goodsName, categoryId, sort, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(shopCfgPoint, null, null, hash, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPoint, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2528,50 +2528,50 @@ public class RequestManager {
     public static void shopList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // One boxed int plus the callback fits the two-argument makeJP overload, so no array is
         // needed.
-        JoinPoint makeJP = Factory.makeJP(shopListPagePoint, null, null, Conversions.intObject(page), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(shopListPagePoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkOpenLocalH5Point, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Point, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, originId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, originId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getOutLinkUserInfoPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(exchConfigPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(exchConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String productId, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(exchCouponPoint, null, null, new Object[]{productId, os, plat, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(exchCouponPoint, null, null, new Object[]{productId, os, plat, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2580,20 +2580,20 @@ public class RequestManager {
      */
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String shortUrl, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{shortUrl, forceUpdate, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{shortUrl, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String numIid, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, numIid, type, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, numIid, type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(wxSmallSettingPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2601,8 +2601,8 @@ public class RequestManager {
      */
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2611,8 +2611,8 @@ public class RequestManager {
      */
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String numIid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2621,8 +2621,8 @@ public class RequestManager {
      */
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2630,32 +2630,32 @@ public class RequestManager {
      */
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getWebMatchPoint, null, null, url, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, url, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String numIid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getGoodsPresellInfoPoint, null, null, numIid, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPoint, null, null, numIid, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getNativeCadadPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getNativeCadadPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getArticleCfgPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getArticleCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2664,26 +2664,26 @@ public class RequestManager {
      */
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userInfo, @Query("invite_code") String inviteCode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userInfo, inviteCode, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userInfo, inviteCode, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipGetUrl")
     public static void getVipUrl(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getVipUrlPoint, null, null, originId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getVipUrlPoint, null, null, originId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String userId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(accountStatusPoint, null, null, userId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(accountStatusPoint, null, null, userId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2691,8 +2691,8 @@ public class RequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shopId, @Query("nogoods") String noGoods, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shopId, noGoods, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shopId, noGoods, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2700,32 +2700,32 @@ public class RequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shopId, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shopId, Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shopId, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String clientId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(saveMeiqiaIdPoint, null, null, clientId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPoint, null, null, clientId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchBannerPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchBannerPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(unbindwxPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(unbindwxPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(tutorWxnumPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2733,32 +2733,32 @@ public class RequestManager {
      */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String aliasName, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(nativeOuterLinkPoint, null, null, aliasName, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPoint, null, null, aliasName, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kweb_shop/getInfo")
     public static void getShopInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getShopInfoPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getShopInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkUserPIDPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkAppinfoPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2766,8 +2766,8 @@ public class RequestManager {
      */
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String realName, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, realName, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, realName, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2775,38 +2775,38 @@ public class RequestManager {
      */
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String token, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(directLoginPoint, null, null, token, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(directLoginPoint, null, null, token, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(oneKeyConfigPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveApplyInfoPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveApplyRoomPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveBuyInfoPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String payType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveBuyPayInfoPoint, null, null, payType, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPoint, null, null, payType, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2817,14 +2817,14 @@ public class RequestManager {
     public static void liveRoomList(@Query("user_id") String userId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("require_id") String requireId, SimpleHttpCallback simpleHttpCallback) {
         // The order is userId, page, pageSize, requireId, callback. Moving a boxed int would pair
         // it with the wrong query name.
-        JoinPoint makeJP = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), requireId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), requireId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2832,20 +2832,20 @@ public class RequestManager {
      */
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String isExistVod, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, isExistVod, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, isExistVod, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String roomId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveRoomInfoPoint, null, null, roomId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoPoint, null, null, roomId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveCfgPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2853,8 +2853,8 @@ public class RequestManager {
      */
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String coverImageUrl, @Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{coverImageUrl, name, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{coverImageUrl, name, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2865,8 +2865,8 @@ public class RequestManager {
     public static void liveFixedLive(@Query("fixedtime") long fixedTime, @Query("cover_image_url") String coverImageUrl, @Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
         // The long is boxed as a Long and placed first, ahead of the two strings and the callback,
         // as in the parameter list.
-        JoinPoint makeJP = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedTime), coverImageUrl, name, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedTime), coverImageUrl, name, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*
@@ -2934,13 +2934,13 @@ public class RequestManager {
         // The two nulls fill the this and target slots of the join point. Both stay null because
         // every endpoint here is static. With the callback as the only argument, the
         // single-argument overload of makeJP is used.
-        JoinPoint jp = Factory.makeJP(videoApplyJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(videoApplyJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(videoSignatureJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(videoSignatureJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_vod/addVodInfo")
     public static void videoAdd(@Query("file_id") String fileId, @Query("name") String name, @Query("description") String description, @Query("cover_image") String coverImage, @Query("url") String url, @Query("goods_ids") String goodsIds, @Query("goods_type") int goodsType, SimpleHttpCallback callback) {
@@ -2949,260 +2949,260 @@ public class RequestManager {
         // parameter order with the callback last, so the value at each index belongs to the
         // parameter at that index. goodsType is boxed with Conversions.intObject because the array
         // holds only objects.
-        JoinPoint jp = Factory.makeJP(videoAddJoinPoint, null, null, new Object[]{fileId, name, description, coverImage, url, goodsIds, Conversions.intObject(goodsType), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(videoAddJoinPoint, null, null, new Object[]{fileId, name, description, coverImage, url, goodsIds, Conversions.intObject(goodsType), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String userId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("is_scroll_play") int isScrollPlay, SimpleHttpCallback callback) {
         // page, pageSize and isScrollPlay are boxed to Integer. A 0 is passed on as a boxed zero,
         // not dropped here.
-        JoinPoint jp = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(isScrollPlay), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(isScrollPlay), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int fileId, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(fileId), Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(fileId), Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String handCardImage, @Query("front_card_image") String frontCardImage, @Query("back_card_image") String backCardImage, @Query("real_name") String realName, @Query("card_number") String cardNumber, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{handCardImage, frontCardImage, backCardImage, realName, cardNumber, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{handCardImage, frontCardImage, backCardImage, realName, cardNumber, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(getRoomConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(getRoomConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int viewType, SimpleHttpCallback callback) {
         // Two arguments select the two-argument overload of makeJP. The boxed view type comes
         // first and the callback second, matching the parameter order.
-        JoinPoint jp = Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(viewType), callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(viewType), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(id), callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(id), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(addressListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(addressListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user_address/add")
     public static void editAddressInfo(@Query("id") String id, @Query("consigner") String consigner, @Query("mobile") String mobile, @Query("province_id") int provinceId, @Query("province") String province, @Query("city_id") int cityId, @Query("city") String city, @Query("district_id") int districtId, @Query("district") String district, @Query("town_id") int townId, @Query("town") String town, @Query("address") String address, @Query("zip_code") String zipCode, @Query("area_code") String areaCode, @Query("is_default") int isDefault, @Query("tag") String tag, SimpleHttpCallback callback) {
         // Seventeen values in parameter order. Each region id comes directly before its name
         // (province, city, district, town), and the four ids plus isDefault are the only boxed
         // ints. If a parameter is added or moved, its entry here must move to the same index.
-        JoinPoint jp = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(delAddressJoinPoint, null, null, name, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(delAddressJoinPoint, null, null, name, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchorId, @Query("goods_id") String goodsId, @Query("specId") String specId, @Query("source") int source, @Query(excludeZero = true, value = "quantity") int quantity, @Query("address_id") String addressId, @Query("cart_ids") String cartIds, SimpleHttpCallback callback) {
         // quantity is the only parameter declared with excludeZero. Its value is still boxed and
         // passed unchanged, so any special treatment of 0 depends on that flag being read from the
         // parameter. The boxed source and quantity sit at indexes 3 and 4, between the string ids.
-        JoinPoint jp = Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int payMethod, @Query("is_main") int isMain, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String orderId, @Query("payment_type") int paymentType, @Query("order_type") int orderType, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("view_type") int viewType, @Query("is_refund") int isRefund, @Query("order_status") String orderStatus, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         // orderStatus stays a String between the boxed ints, so its index here must match its
         // place in the parameter list.
-        JoinPoint jp = Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // This endpoint's page-size key is "pageSize", while the other list calls send "pagesize".
         // The key comes from the @Query value, not the Java parameter name, so renaming the
         // parameter does not change what is sent.
-        JoinPoint jp = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customOrderDetailJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(customOrderDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String orderId, @Query("delivery_id") String deliveryId, @Query("is_refund") int isRefund, SimpleHttpCallback callback) {
         // isRefund is the only int here and goes last before the callback, after the two string
         // ids.
-        JoinPoint jp = Factory.makeJP(customLogisticsInfoJoinPoint, null, null, new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoJoinPoint, null, null, new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(refundLogisticsJoinPoint, null, null, orderGoodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(refundLogisticsJoinPoint, null, null, orderGoodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback callback) {
         // The File is passed as the argument object itself, where the other endpoints pass strings
         // and boxed ints.
-        JoinPoint jp = Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, file, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, file, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus, orderId, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus, orderId, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{cargoStatus, orderId, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{cargoStatus, orderId, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/refundOrderEdit")
     public static void customEditRefundApply(@Query("order_id") String orderId, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // The argument list and order are identical to customCreateRefund, and the two methods
         // differ only in path. When a field is added to one, keep the other's list in step if both
         // must send it.
-        JoinPoint jp = Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String orderId, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String orderId, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String orderId, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query("order_id") String orderId, @Query("courier_name") String courierName, @Query("courier_num") String courierNum, @Query("mobile") String mobile, @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(alibbCancelOrderJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customRefundOrderUpJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(customRefundOrderUpJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customCancelOrderJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(customCancelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(alibbDelOrderJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbDelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customDelOrderJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(customDelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*
