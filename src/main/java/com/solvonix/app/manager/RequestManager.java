@@ -463,7 +463,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart checkO2oPart = null;
     /**
      * This is the paged overload of collegeArticleList, with category, type, topping flag, page
-     * and page size. collegeArticleListPoint two lines down is the overload that takes only the
+     * and page size. collegeArticleListStaticPart two lines down is the overload that takes only the
      * callback.
      */
     private static JoinPoint.StaticPart collegeArticleListPagedPoint = null;
@@ -533,328 +533,328 @@ public class RequestManager {
         // The method name is the same as the descriptor two lines down. Only the parameter lists
         // tell the two overloads apart: six entries here against one there. A wrong type string
         // here would describe the other overload or a method that is not declared.
-        collegeArticleListPoint3 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:callback", "", "void"), 1015);
-        collegeIndexListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeIndexList", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 1022);
+        collegeArticleListPagedStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:callback", "", "void"), 1015);
+        collegeIndexListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeIndexList", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 1022);
         // A method that takes only the callback still lists it as its one parameter type and name.
         // An empty list would describe a different method with no parameters.
-        collegeArticleListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1030);
-        shopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 1038);
+        collegeArticleListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1030);
+        shopListByCategoryStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 1038);
         // pageSize is camel case here, while other descriptors use page_size or pagesize. The name
         // strings copy each method's parameter names exactly and are not normalised.
-        customShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "com.solvonix.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 1046);
-        shopCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopCfg", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1053);
+        customShopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "com.solvonix.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 1046);
+        shopCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopCfg", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1053);
         // This is the one-parameter shopList overload, shopList(int page, callback). It is kept
         // apart from the three-argument version by its type list alone.
-        shopListPagePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1060);
-        homeGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1067);
-        checkOpenLocalH5Point = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1076);
-        getTaobaoGoodsImagesPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1085);
+        shopListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1060);
+        homeGoodsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1067);
+        checkOpenLocalH5StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1076);
+        getTaobaoGoodsImagesStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1085);
         getZeroBuyUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getZeroBuyUrl", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 146);
-        getOutLinkUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOutLinkUserInfo", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1093);
-        exchConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchConfig", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1101);
-        exchCouponPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1109);
+        getOutLinkUserInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOutLinkUserInfo", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1093);
+        exchConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchConfig", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1101);
+        exchCouponStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1109);
         // Phone-related descriptors put iso before mobile. This holds here and in login,
         // loginByPhone, getSmsCode, checkSmsCode, bindMobile, resetpwd and changemobile, so keep
         // that order when the lists are copied.
-        checkMobileInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1117);
-        restoreShortUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1125);
-        exchInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1133);
-        wxSmallSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1141);
-        everydayTaskPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1150);
-        getWechatSharePicPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1163);
+        checkMobileInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1117);
+        restoreShortUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1125);
+        exchInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1133);
+        wxSmallSettingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1141);
+        everydayTaskStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1150);
+        getWechatSharePicStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1163);
         // setTrack and getTrack both start with rand and namespace. setTrack then adds data and
         // expire, which gives five entries against getTrack's three.
-        setTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1176);
+        setTrackStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1176);
         getPinduoduoUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPinduoduoUrl", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "search_id:id:multi_group:self:callback", "", "void"), 158);
-        getTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1187);
-        getWebMatchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1195);
-        getGoodsPresellInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1203);
-        getNativeCadadPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1211);
-        getArticleCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1216);
-        wxbindinvitecodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1224);
-        bindMobilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1232);
-        getVipUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getVipUrl", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1240);
-        accountStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1248);
-        pddShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1256);
+        getTrackStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1187);
+        getWebMatchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1195);
+        getGoodsPresellInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1203);
+        getNativeCadadStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1211);
+        getArticleCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1216);
+        wxbindinvitecodeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1224);
+        bindMobileStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1232);
+        getVipUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getVipUrl", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1240);
+        accountStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1248);
+        pddShopInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1256);
         commodityBulletScreenStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityBulletScreen", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 165);
-        pddShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1264);
-        saveMeiqiaIdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1272);
-        searchBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1280);
-        unbindwxPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1288);
-        tutorWxnumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1296);
-        bottomNoticePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1304);
-        nativeOuterLinkPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1314);
-        getShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getShopInfo", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1323);
-        checkUserPIDPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1331);
-        checkAppinfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1339);
+        pddShopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1264);
+        saveMeiqiaIdStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1272);
+        searchBannerStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1280);
+        unbindwxStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1288);
+        tutorWxnumStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1296);
+        bottomNoticeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1304);
+        nativeOuterLinkStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1314);
+        getShopInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getShopInfo", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1323);
+        checkUserPIDStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1331);
+        checkAppinfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1339);
         // sector_id is a long here, while commodityList records sector_id as an int, so the two
         // types must stay different. There are ten entries in each list, from sector_id through
         // cate_id and callback, with seven ints between the long and the String.
         plateCommodityClassifyListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "plateCommodityClassifyList", "com.solvonix.app.manager.RequestManager", "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "", "void"), 199);
-        checkZfbInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1350);
-        directLoginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1358);
-        oneKeyConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "oneKeyConfig", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1366);
-        liveApplyInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyInfo", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1375);
-        liveApplyRoomPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyRoom", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1383);
-        liveBuyInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyInfo", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1391);
-        liveBuyPayInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1401);
-        liveRoomListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1409);
-        getAnchorUserCenterInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1418);
-        getAnchorCertificationStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1428);
+        checkZfbInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1350);
+        directLoginStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1358);
+        oneKeyConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "oneKeyConfig", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1366);
+        liveApplyInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyInfo", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1375);
+        liveApplyRoomStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyRoom", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1383);
+        liveBuyInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyInfo", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1391);
+        liveBuyPayInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1401);
+        liveRoomListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1409);
+        getAnchorUserCenterInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1418);
+        getAnchorCertificationStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1428);
         // commodityList takes sector_id as an int, unlike plateCommodityClassifyList above, which
         // takes it as a long.
         commodityListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityList", "com.solvonix.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback", "", "void"), 206);
-        liveRoomInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1436);
-        liveCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1444);
-        liveStartLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1452);
+        liveRoomInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1436);
+        liveCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1444);
+        liveStartLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1452);
         // fixedtime is one of only two long parameters in this file; the other is sector_id in
         // plateCommodityClassifyList. Recording it as int would describe a different signature.
-        liveFixedLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.solvonix.app.manager.RequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1460);
-        videoApplyJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1469);
-        videoSignatureJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoSignature", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1477);
+        liveFixedLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.solvonix.app.manager.RequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1460);
+        videoApplyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1469);
+        videoSignatureStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoSignature", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1477);
         // file_id is a String here, but videoInfo records file_id as an int. Seven parameters come
         // before the callback, with goods_type the only int.
-        videoAddJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoAdd", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1492);
-        videoListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1502);
+        videoAddStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoAdd", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1492);
+        videoListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1502);
         // file_id is an int here, unlike videoAdd. The same parameter name does not mean the same
         // type across methods.
-        videoInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1514);
-        liveFollowListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1522);
+        videoInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1514);
+        liveFollowListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1522);
         // selfBuildClassifyCommodityList and selfBuildClassify both take (String password,
         // callback). Only the method name strings keep the two descriptors apart.
         selfBuildClassifyCommodityListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selfBuildClassifyCommodityList", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "password:callback", "", "void"), 213);
-        liveFansListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1531);
+        liveFansListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1531);
         // All five parameters before the callback are Strings. If two names were swapped, for
         // example front_card_image and back_card_image, the type list would not show it, so the
         // order must follow the method exactly.
-        setAnchorCertificationJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1547);
-        getAnchorCertificationJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1555);
-        getRoomConfigJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1563);
-        countOrdersNumJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "countOrdersNum", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1575);
-        getAreaListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAreaList", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1583);
-        addressListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addressList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1591);
+        setAnchorCertificationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1547);
+        getAnchorCertificationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1555);
+        getRoomConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1563);
+        countOrdersNumStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "countOrdersNum", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1575);
+        getAreaListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAreaList", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1583);
+        addressListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addressList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1591);
         // This is the longest list in the file, with 17 entries on each side. Each int id comes
         // right before its String name: province_id and province, city_id and city, district_id
         // and district, town_id and town. is_default is the fifth int, and tag is the last entry
         // before the callback.
-        editAddressInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1604);
-        delAddressJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1612);
-        setDefaultAddressJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1620);
+        editAddressInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1604);
+        delAddressStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1612);
+        setDefaultAddressStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1620);
         selfBuildClassifyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selfBuildClassify", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "password:callback", "", "void"), 220);
-        getDefaultAddressJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1628);
-        alibbGoodsDetailsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1639);
+        getDefaultAddressStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1628);
+        alibbGoodsDetailsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1639);
         // specId is camel case among snake_case names. quantity and source are the two ints, in
         // positions four and five of eight.
-        alibbPreviewOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPreviewOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1656);
-        alibbConfirmOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbConfirmOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "previewOrderId:message:callback", "", "void"), 1667);
-        alibbPayOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPayOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1679);
+        alibbPreviewOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPreviewOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1656);
+        alibbConfirmOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbConfirmOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "previewOrderId:message:callback", "", "void"), 1667);
+        alibbPayOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPayOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1679);
         // This has the same type shape as alibbPayOrder above (String, int, int, callback), but
         // the names are payment_type and order_type, not pay_method and is_main. The name list is
         // what tells these two descriptors apart.
-        customPayOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customPayOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1691);
-        unionOrderListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.solvonix.app.manager.RequestManager", "int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1705);
+        customPayOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customPayOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1691);
+        unionOrderListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.solvonix.app.manager.RequestManager", "int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1705);
         // The recorded method name starts with a capital C, "CustomFansOrderList", while the field
-        // is customFansOrderListJoinPoint. Only the string must match the method.
-        customFansOrderListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1717);
-        alibbOrderDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1725);
-        customOrderDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderDetail", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1733);
+        // is customFansOrderListStaticPart. Only the string must match the method.
+        customFansOrderListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1717);
+        alibbOrderDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1725);
+        customOrderDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderDetail", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1733);
         commodityClassifyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityClassify", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 228);
-        alibbLogisticsInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbLogisticsInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1741);
-        customLogisticsInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customLogisticsInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:delivery_id:is_refund:callback", "", "void"), 1752);
-        refundLogisticsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundLogistics", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1760);
+        alibbLogisticsInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbLogisticsInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1741);
+        customLogisticsInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customLogisticsInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:delivery_id:is_refund:callback", "", "void"), 1752);
+        refundLogisticsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundLogistics", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1760);
         // This is the only descriptor with a java.io.File parameter. The rest use String, int or
         // long plus the callback, so this one cannot be made by copying a string-only pattern.
-        alibbUploadRefundVoucherJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.solvonix.app.manager.RequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1768);
-        alibbGetRefundReasonListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1779);
-        customGetRefundReasonListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetRefundReasonList", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1790);
+        alibbUploadRefundVoucherStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.solvonix.app.manager.RequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1768);
+        alibbGetRefundReasonListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1779);
+        customGetRefundReasonListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetRefundReasonList", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1790);
         // customEditRefundApply and customCreateRefund below have the same nine types and names.
         // Only the method name string separates them, so each field must keep its own name string.
-        customEditRefundApplyJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customEditRefundApply", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1809);
-        customCreateRefundJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCreateRefund", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1829);
+        customEditRefundApplyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customEditRefundApply", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1809);
+        customCreateRefundStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCreateRefund", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1829);
         // Here goodsStatus is the last parameter before the callback. In alibbGetRefundReasonList
         // it comes first. Position in these lists follows each method, not the parameter name.
-        alibbCreateRefundJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCreateRefund", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1845);
-        alibbQueryRefundDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1853);
+        alibbCreateRefundStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCreateRefund", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1845);
+        alibbQueryRefundDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1853);
         commodityClassifyCommodityListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityClassifyCommodityList", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "", "void"), 248);
-        customQueryRefundDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customQueryRefundDetail", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1861);
-        alibbQueryRefundOperationListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1869);
-        alibbReturnGoodsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbReturnGoods", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1885);
+        customQueryRefundDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customQueryRefundDetail", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1861);
+        alibbQueryRefundOperationListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1869);
+        alibbReturnGoodsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbReturnGoods", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1885);
         // customReturnGoods and refundCourier share the run courier_name, courier_num, mobile,
         // courier_desc and courier_vouchers. They differ only in the leading id: order_id here and
         // order_goods_id there.
-        customReturnGoodsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customReturnGoods", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1901);
-        alibbGetLogisticCompanyListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1909);
-        alibbCancelOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCancelOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1917);
-        customRefundOrderUpJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customRefundOrderUp", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1925);
-        customCancelRefundApplyJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelRefundApply", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1933);
-        customCancelOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1941);
-        alibbDelOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbDelOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1949);
+        customReturnGoodsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customReturnGoods", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1901);
+        alibbGetLogisticCompanyListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1909);
+        alibbCancelOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCancelOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1917);
+        customRefundOrderUpStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customRefundOrderUp", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1925);
+        customCancelRefundApplyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelRefundApply", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1933);
+        customCancelOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1941);
+        alibbDelOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbDelOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1949);
         launcherDatasStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "launcherDatas", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"), 49);
         userInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userInfo", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 255);
-        customDelOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customDelOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1957);
-        customSureReceivingOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSureReceivingOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1965);
-        alibbSureReceivingOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1973);
+        customDelOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customDelOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1957);
+        customSureReceivingOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSureReceivingOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1965);
+        alibbSureReceivingOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1973);
         // The recorded method name is getDuoMaiShopList, while the field leaves out "get". Several
         // other handles, such as the agent ones, do the same.
-        duoMaiShopListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDuoMaiShopList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1982);
-        orderCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1990);
-        orderIconPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1998);
-        smsUserFilterPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2006);
+        getDuoMaiShopListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDuoMaiShopList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1982);
+        getOrderCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1990);
+        getOrderIconStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1998);
+        getSmsUserfilterStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2006);
         // filter_value is an int here but a String in smsSend. The shared name does not carry a
         // shared type.
-        smsUserListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 2014);
-        smsTemplatePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2022);
-        smsPricePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsPrice", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2029);
+        getSmsUserListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 2014);
+        getSmsTemplateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2022);
+        smsPriceStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsPrice", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2029);
         minePagePersonInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "minePagePersonInfo", "com.solvonix.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "", "void"), 265);
         // buynums is a String here, but payTotalSms takes buynums as an int. Copying one list into
         // the other would produce a signature that does not match.
-        smsReChargePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsReCharge", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:type:pay_password:callback", "", "void"), 2036);
-        smsSendPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsSend", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:tpl_id:callback", "", "void"), 2044);
-        payTotalSmsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "payTotalSms", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback", "", "void"), 2051);
-        smsBalancePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsBalance", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 2058);
-        suningGoodsInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuningGoodsInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsCode:supplierCode:callback", "", "void"), 2065);
-        sunningUrlPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSunningUrl", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "commCode:mertCode:urlType:callback", "", "void"), 2072);
-        suNingGoodsImgDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:seller_id:return_html:callback", "", "void"), 2079);
-        vipSimilarRecommendPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipSimilarRecommend", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:page:pagesize:callback", "", "void"), 2086);
-        integralScoreDoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreDo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 2097);
-        integralScoreTaskGetPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreTaskGet", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 2107);
+        smsReChargeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsReCharge", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:type:pay_password:callback", "", "void"), 2036);
+        smsSendStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsSend", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:tpl_id:callback", "", "void"), 2044);
+        payTotalSmsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "payTotalSms", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback", "", "void"), 2051);
+        getSmsBalanceStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsBalance", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 2058);
+        getSuningGoodsInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuningGoodsInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsCode:supplierCode:callback", "", "void"), 2065);
+        getSunningUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSunningUrl", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "commCode:mertCode:urlType:callback", "", "void"), 2072);
+        getSuNingGoodsImgDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:seller_id:return_html:callback", "", "void"), 2079);
+        vipSimilarRecommendStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipSimilarRecommend", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:page:pagesize:callback", "", "void"), 2086);
+        integralScoreDoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreDo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 2097);
+        integralScoreTaskGetStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreTaskGet", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 2107);
         // This is the first of two editUserInfo overloads, with five Strings (avatar, username,
         // nickname, bio, wechat_id) and the callback. The other overload,
         // editUserInfoWechatIdStaticPart, takes only wechat_id and the callback.
         editUserInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 279);
-        customShopGoodsDetailsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsDetails", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2120);
-        customShopStoreInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopStoreInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_name:page:callback", "", "void"), 2127);
-        liveCartListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2134);
-        liveCartAddPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdd", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2149);
-        liveCartDelPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartDel", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2158);
+        customShopGoodsDetailsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsDetails", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2120);
+        customShopStoreInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopStoreInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_name:page:callback", "", "void"), 2127);
+        liveCartListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2134);
+        liveCartAddStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdd", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2149);
+        liveCartDelStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartDel", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2158);
         // num is a String here, while customOrderConfirm and liveCartAdd take num as an int.
-        liveCartAdjustNumPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdjustNum", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:num:callback", "", "void"), 2167);
-        liveCartSubmitPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartSubmit", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2176);
+        liveCartAdjustNumStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdjustNum", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:num:callback", "", "void"), 2167);
+        liveCartSubmitStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartSubmit", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2176);
         // There are 12 entries on each side. Three Strings lead (address_id, money, payment_type
         // is the int among them), then remarks, shop_coupon and pay_password, then five ints from
         // is_upgrade to use_score. The last four ints also end customOrderConfirm below.
-        customOrderPayPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderPay", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2201);
+        customOrderPayStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderPay", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2201);
         // There are 11 entries on each side. num is the only int in the first five, and then five
         // ints run from upgrade_goods to use_score. promotion_type, promotion_level,
         // upgrade_goods_type and use_score are in the same order as in customOrderPay.
-        customOrderConfirmPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderConfirm", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2223);
-        customAdjustPricePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdjustPrice", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2237);
+        customOrderConfirmStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderConfirm", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2223);
+        customAdjustPriceStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdjustPrice", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2237);
         // This is the single-parameter editUserInfo overload. It shares the method name with
         // editUserInfoStaticPart and differs from it only in its one-String type list.
         editUserInfoWechatIdStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "", "void"), 283);
-        customStoreCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customStoreCfg", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2244);
-        customSharePicPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSharePic", "com.solvonix.app.manager.RequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_type:type:id:callback", "", "void"), 2255);
-        customShareMiniPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShareMini", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "boutique_shop_id:goods_id:callback", "", "void"), 2265);
-        customCouponListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCouponList", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_id:callback", "", "void"), 2275);
-        customGetCouponPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetCoupon", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2284);
-        customCheckCreditPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCheckCredit", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2291);
-        liveCustomShopGoodsListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "subject:page:pagesize:callback", "", "void"), 2299);
-        liveStatusPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveGetLiveStatus", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2307);
-        restoreLivePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRestoreLive", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2314);
-        unRestoreLivePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveUnRestoreLive", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2321);
+        customStoreCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customStoreCfg", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2244);
+        customSharePicStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSharePic", "com.solvonix.app.manager.RequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_type:type:id:callback", "", "void"), 2255);
+        customShareMiniStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShareMini", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "boutique_shop_id:goods_id:callback", "", "void"), 2265);
+        customCouponListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCouponList", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_id:callback", "", "void"), 2275);
+        customGetCouponStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetCoupon", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2284);
+        customCheckCreditStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCheckCredit", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2291);
+        liveCustomShopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "subject:page:pagesize:callback", "", "void"), 2299);
+        liveGetLiveStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveGetLiveStatus", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2307);
+        liveRestoreLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRestoreLive", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2314);
+        liveUnRestoreLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveUnRestoreLive", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2321);
         // The recorded method name is editUserInfoNickName, a separate method from the
         // editUserInfo overloads. It does not take the nickname slot of the five-String version.
         editUserInfoNickNameStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfoNickName", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"), 287);
-        ddqPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ddq", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "", "void"), 2329);
+        ddqStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ddq", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "", "void"), 2329);
         // These are three getAdList overloads: (int, int, callback) here, (int, int, int,
         // callback) next, and (int, callback) after that. Only the type lists separate them, so
         // each handle must keep its own.
-        adListByTypeMaxPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"), 2336);
+        getAdListWithMaxStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"), 2336);
         // Adding refresh as a third int is what sets this overload apart from the one above, which
         // lists four entries against five here.
-        adListByTypeMaxRefreshPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.solvonix.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "", "void"), 2340);
+        getAdListWithMaxRefreshStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.solvonix.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "", "void"), 2340);
         // This is the shortest getAdList overload, with only ad_type and the callback.
-        adListByTypePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2344);
-        localRankingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLocalRanking", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2351);
-        daTaoKeGoodsDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2360);
-        superLargeBrandPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superLargeBrand", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "", "void"), 2367);
-        superBrandInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandInfo", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback", "", "void"), 2374);
-        superBrandDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandDetail", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"), 2381);
-        customShopCheckPayPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopCheckPay", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2389);
+        getAdListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2344);
+        getLocalRankingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLocalRanking", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2351);
+        daTaoKeGoodsDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2360);
+        superLargeBrandStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superLargeBrand", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "", "void"), 2367);
+        superBrandInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandInfo", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback", "", "void"), 2374);
+        superBrandDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandDetail", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"), 2381);
+        customShopCheckPayStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopCheckPay", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2389);
         editUserPrivacyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserPrivacy", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 291);
-        superAdListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperAdList", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 2397);
-        cleanFootPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cleanFoot", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2405);
-        multiCleanCollectPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "multiCleanCollect", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "", "void"), 2412);
-        materialCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getMaterialCfg", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2419);
-        commentIntroducePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommentIntroduce", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2426);
-        goodsCommentListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsCommentList", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2433);
-        agentUserIncomePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentUserIncome", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2442);
-        agentOwnAlliancePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAlliance", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2449);
-        agentOfficialAlliancePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2456);
-        agentScreenTimeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentScreenTimeList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2463);
+        getSuperAdListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperAdList", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 2397);
+        cleanFootStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cleanFoot", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2405);
+        multiCleanCollectStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "multiCleanCollect", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "", "void"), 2412);
+        getMaterialCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getMaterialCfg", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2419);
+        getCommentIntroduceStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommentIntroduce", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2426);
+        getGoodsCommentListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsCommentList", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2433);
+        getAgentUserIncomeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentUserIncome", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2442);
+        getAgentOwnAllianceStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAlliance", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2449);
+        getAgentOfficialAllianceStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2456);
+        getAgentScreenTimeListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentScreenTimeList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2463);
         footListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footList", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "", "void"), 298);
         // There are 12 entries on each side. page and sort are the only ints, and the other ten
         // parameters are Strings. agent_level is a String here but an int in editUserLevel, so it
         // cannot be copied between the two.
-        agentFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback", "", "void"), 2481);
-        agentFansInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2488);
-        agentLevelListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2495);
-        orderProfitPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.solvonix.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2505);
-        orderPiePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2514);
-        cateSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateSale", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2523);
-        productSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "productSale", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:page:page_size:order:callback", "", "void"), 2534);
-        fansStatisticsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansStatistics", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2543);
-        unionTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionType", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2552);
-        withdrawRecordListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawRecordList", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2559);
+        getAgentFansListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback", "", "void"), 2481);
+        getAgentFansInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2488);
+        getAgentLevelListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2495);
+        orderProfitStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.solvonix.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2505);
+        orderPieStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2514);
+        cateSaleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateSale", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2523);
+        productSaleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "productSale", "com.solvonix.app.manager.RequestManager", "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:page:page_size:order:callback", "", "void"), 2534);
+        fansStatisticsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansStatistics", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2543);
+        unionTypeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionType", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2552);
+        withdrawRecordListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawRecordList", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2559);
         orderListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 310);
-        platformLogListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "platformLogList", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2566);
-        userPageViewPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userPageView", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2575);
-        userStructPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userStruct", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2584);
+        platformLogListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "platformLogList", "com.solvonix.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2566);
+        userPageViewStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userPageView", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2575);
+        userStructStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userStruct", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2584);
         // agent_level is an int here, and month is the last int before the callback.
         // getAgentFansList records agent_level as a String.
-        editUserLevelPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2595);
-        agentFansIncomePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2602);
-        agentTypeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2609);
+        editUserLevelStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2595);
+        getAgentFansIncomeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2602);
+        getAgentTypeListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2609);
         // This is the first of two getAgentOrderList overloads. Both have five parameters before
         // the callback, so they differ only by types: int, int, int, String, String here against
         // int, int, String, String, int in the billing version.
-        agentOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.solvonix.app.manager.RequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2621);
+        getAgentOrderListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.solvonix.app.manager.RequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2621);
         // This is the billing overload of getAgentOrderList, ending with is_from_partner as an
         // int. Its count matches the one above, so a type typo could make the two descriptors
         // identical.
-        agentOrderListByBillingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.solvonix.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2629);
-        agentOrderIncomeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"), 2636);
-        agentInviteRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentInviteRanking", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2643);
+        getAgentOrderListByBillingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.solvonix.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2629);
+        getAgentOrderIncomeListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"), 2636);
+        getAgentInviteRankingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentInviteRanking", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2643);
         fansOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 319);
-        agentCommissionRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentCommissionRanking", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2650);
-        agentOrderRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderRanking", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2657);
-        aliConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliConfigList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2664);
-        jdConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJdConfigList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2671);
-        pddConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddConfigList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2678);
+        getAgentCommissionRankingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentCommissionRanking", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2650);
+        getAgentOrderRankingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderRanking", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2657);
+        getAliConfigListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliConfigList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2664);
+        getJdConfigListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJdConfigList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2671);
+        getPddConfigListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddConfigList", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2678);
         // getAliAuthorize and getPDDAuthorize have the same list, String view, int type and
         // callback. Only the method name strings keep them apart.
-        aliAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliAuthorize", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2685);
+        getAliAuthorizeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliAuthorize", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2685);
         // In this list jd_ext_time comes before sys_time. editJdAuthorize records sys_time before
         // jd_ext_time, and all of them are Strings, so a swapped order would not show in the
         // types.
-        jdAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJDAuthorize", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2696);
-        pddAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPDDAuthorize", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2703);
-        editAliConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAliConfig", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2714);
+        getJDAuthorizeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJDAuthorize", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2696);
+        getPDDAuthorizeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPDDAuthorize", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2703);
+        editAliConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAliConfig", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2714);
         // sys_time comes before jd_ext_time here, the reverse of getJDAuthorize, and the list
         // starts with id instead of union_id.
-        editJdAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editJdAuthorize", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2724);
+        editJdAuthorizeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editJdAuthorize", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2724);
         // There are 13 entries on each side. type is the only int, third after origin_id and
         // supplier_code, and the prices, times and counts that follow are all recorded as Strings.
         footPrintStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footPrint", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback", "", "void"), 341);
-        editPddAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editPDDAuthorize", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:default_pid:sys_time:callback", "", "void"), 2731);
-        agentHelpPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentHelp", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2738);
-        agentOwnAllianceDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2745);
-        officialAllianceDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2752);
-        allianceConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2759);
-        // The recorded method name is getAgenPayment. The field name agentPaymentPoint is not
+        editPDDAuthorizeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editPDDAuthorize", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:default_pid:sys_time:callback", "", "void"), 2731);
+        getAgentHelpStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentHelp", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2738);
+        getAgentOwnAllianceDetailsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2745);
+        getOfficialAllianceDetailsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2752);
+        getAllianceConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2759);
+        // The recorded method name is getAgenPayment. The field name getAgenPaymentStaticPart is not
         // derived from it, and the string is kept exactly as given.
-        agentPaymentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2766);
-        agentWithdrawApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2773);
-        agentPayCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2780);
-        superiorInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperiorInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2787);
-        commonSuperiorInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2796);
+        getAgenPaymentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.solvonix.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2766);
+        getAgentWithdrawApplyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2773);
+        getAgentPayCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2780);
+        getSuperiorInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperiorInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2787);
+        getCommonSuperiorInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2796);
         guidanceDatasStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "guidanceDatas", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 56);
         // isCollect takes origin_id as a String and type as an int. The related collect descriptor
         // starts with is_collect as an int, while collectList records is_collect as a String.
         isCollectStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "isCollect", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 351);
-        historyContentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getHistoryContent", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2803);
-        payPasswordStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPayPasswordStatus", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2811);
-        walkSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2820);
+        getHistoryContentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getHistoryContent", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2803);
+        getPayPasswordStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPayPasswordStatus", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2811);
+        walkSettingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2820);
         walkDayGameStepExchangeScoreStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2827);
         walkUserInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2834);
         walkReportingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2843);
@@ -1022,12 +1022,12 @@ public class RequestManager {
         customAppcfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAppcfg", "com.solvonix.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "template_id:hash:callback", "", "void"), 954);
         findOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "findOrder", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"), 961);
         checkO2oStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkO2o", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 968);
-        checkShopPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkShop", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 975);
+        checkShopStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkShop", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 975);
         // act is a String and type is an int. This is the reverse of the int-then-String order in
         // shareActivityInfo's type and share_url.
-        tbActivitiesUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tbActivitiesUrl", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "", "void"), 985);
-        collegeTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeType", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "", "void"), 994);
-        getBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getBanner", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1001);
+        tbActivitiesUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tbActivitiesUrl", "com.solvonix.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "", "void"), 985);
+        collegeTypeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeType", "com.solvonix.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "", "void"), 994);
+        getBannerStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getBanner", "com.solvonix.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1001);
     }
 
     /**
@@ -2362,78 +2362,78 @@ public class RequestManager {
      * one method, so the aspect reads the endpoint and query names from the method it was built
      * for. A method that passed another method's field would send that other method's request.
      */
-    private static JoinPoint.StaticPart checkShopPoint;
-    private static JoinPoint.StaticPart tbActivitiesUrlPoint;
-    private static JoinPoint.StaticPart collegeTypePoint;
-    private static JoinPoint.StaticPart getBannerPoint;
+    private static JoinPoint.StaticPart checkShopStaticPart;
+    private static JoinPoint.StaticPart tbActivitiesUrlStaticPart;
+    private static JoinPoint.StaticPart collegeTypeStaticPart;
+    private static JoinPoint.StaticPart getBannerStaticPart;
     /**
      * Static part for the six-argument collegeArticleList overload. The one-argument overload uses
-     * collegeArticleListPoint, so the two must not be swapped even though the method names match.
+     * collegeArticleListStaticPart, so the two must not be swapped even though the method names match.
      */
-    private static JoinPoint.StaticPart collegeArticleListPoint3;
-    private static JoinPoint.StaticPart collegeIndexListPoint;
-    private static JoinPoint.StaticPart collegeArticleListPoint;
+    private static JoinPoint.StaticPart collegeArticleListPagedStaticPart;
+    private static JoinPoint.StaticPart collegeIndexListStaticPart;
+    private static JoinPoint.StaticPart collegeArticleListStaticPart;
     /**
      * Belongs to the four-argument shopList. The page-only shopList overload uses
-     * shopListPagePoint, because each overload has its own signature and path.
+     * shopListStaticPart, because each overload has its own signature and path.
      */
-    private static JoinPoint.StaticPart shopListPoint;
-    private static JoinPoint.StaticPart pddShopGoodsListPoint;
-    private static JoinPoint.StaticPart saveMeiqiaIdPoint;
-    private static JoinPoint.StaticPart searchBannerPoint;
-    private static JoinPoint.StaticPart unbindwxPoint;
-    private static JoinPoint.StaticPart tutorWxnumPoint;
-    private static JoinPoint.StaticPart bottomNoticePoint;
-    private static JoinPoint.StaticPart nativeOuterLinkPoint;
-    private static JoinPoint.StaticPart getShopInfoPoint;
-    private static JoinPoint.StaticPart checkUserPIDPoint;
-    private static JoinPoint.StaticPart checkAppinfoPoint;
-    private static JoinPoint.StaticPart checkZfbInfoPoint;
-    private static JoinPoint.StaticPart directLoginPoint;
-    private static JoinPoint.StaticPart oneKeyConfigPoint;
-    private static JoinPoint.StaticPart liveApplyInfoPoint;
-    private static JoinPoint.StaticPart liveApplyRoomPoint;
-    private static JoinPoint.StaticPart liveBuyInfoPoint;
-    private static JoinPoint.StaticPart liveBuyPayInfoPoint;
-    private static JoinPoint.StaticPart liveRoomListPoint;
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoPoint;
-    private static JoinPoint.StaticPart getAnchorCertificationStatusPoint;
-    private static JoinPoint.StaticPart liveRoomInfoPoint;
-    private static JoinPoint.StaticPart liveCfgPoint;
-    private static JoinPoint.StaticPart liveStartLivePoint;
-    private static JoinPoint.StaticPart liveFixedLivePoint;
-    private static JoinPoint.StaticPart customShopGoodsListPoint;
-    private static JoinPoint.StaticPart shopCfgPoint;
-    private static JoinPoint.StaticPart shopListPagePoint;
-    private static JoinPoint.StaticPart homeGoodsPoint;
-    private static JoinPoint.StaticPart checkOpenLocalH5Point;
-    private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint;
-    private static JoinPoint.StaticPart getOutLinkUserInfoPoint;
-    private static JoinPoint.StaticPart exchConfigPoint;
-    private static JoinPoint.StaticPart exchCouponPoint;
-    private static JoinPoint.StaticPart checkMobileInfoPoint;
-    private static JoinPoint.StaticPart restoreShortUrlPoint;
-    private static JoinPoint.StaticPart exchInfoPoint;
-    private static JoinPoint.StaticPart wxSmallSettingPoint;
-    private static JoinPoint.StaticPart everydayTaskPoint;
-    private static JoinPoint.StaticPart getWechatSharePicPoint;
-    private static JoinPoint.StaticPart setTrackPoint;
-    private static JoinPoint.StaticPart getTrackPoint;
-    private static JoinPoint.StaticPart getWebMatchPoint;
-    private static JoinPoint.StaticPart getGoodsPresellInfoPoint;
-    private static JoinPoint.StaticPart getNativeCadadPoint;
-    private static JoinPoint.StaticPart getArticleCfgPoint;
-    private static JoinPoint.StaticPart wxbindinvitecodePoint;
-    private static JoinPoint.StaticPart bindMobilePoint;
-    private static JoinPoint.StaticPart getVipUrlPoint;
-    private static JoinPoint.StaticPart accountStatusPoint;
-    private static JoinPoint.StaticPart pddShopInfoPoint;
+    private static JoinPoint.StaticPart shopListByCategoryStaticPart;
+    private static JoinPoint.StaticPart pddShopGoodsListStaticPart;
+    private static JoinPoint.StaticPart saveMeiqiaIdStaticPart;
+    private static JoinPoint.StaticPart searchBannerStaticPart;
+    private static JoinPoint.StaticPart unbindwxStaticPart;
+    private static JoinPoint.StaticPart tutorWxnumStaticPart;
+    private static JoinPoint.StaticPart bottomNoticeStaticPart;
+    private static JoinPoint.StaticPart nativeOuterLinkStaticPart;
+    private static JoinPoint.StaticPart getShopInfoStaticPart;
+    private static JoinPoint.StaticPart checkUserPIDStaticPart;
+    private static JoinPoint.StaticPart checkAppinfoStaticPart;
+    private static JoinPoint.StaticPart checkZfbInfoStaticPart;
+    private static JoinPoint.StaticPart directLoginStaticPart;
+    private static JoinPoint.StaticPart oneKeyConfigStaticPart;
+    private static JoinPoint.StaticPart liveApplyInfoStaticPart;
+    private static JoinPoint.StaticPart liveApplyRoomStaticPart;
+    private static JoinPoint.StaticPart liveBuyInfoStaticPart;
+    private static JoinPoint.StaticPart liveBuyPayInfoStaticPart;
+    private static JoinPoint.StaticPart liveRoomListStaticPart;
+    private static JoinPoint.StaticPart getAnchorUserCenterInfoStaticPart;
+    private static JoinPoint.StaticPart getAnchorCertificationStatusStaticPart;
+    private static JoinPoint.StaticPart liveRoomInfoStaticPart;
+    private static JoinPoint.StaticPart liveCfgStaticPart;
+    private static JoinPoint.StaticPart liveStartLiveStaticPart;
+    private static JoinPoint.StaticPart liveFixedLiveStaticPart;
+    private static JoinPoint.StaticPart customShopGoodsListStaticPart;
+    private static JoinPoint.StaticPart shopCfgStaticPart;
+    private static JoinPoint.StaticPart shopListStaticPart;
+    private static JoinPoint.StaticPart homeGoodsStaticPart;
+    private static JoinPoint.StaticPart checkOpenLocalH5StaticPart;
+    private static JoinPoint.StaticPart getTaobaoGoodsImagesStaticPart;
+    private static JoinPoint.StaticPart getOutLinkUserInfoStaticPart;
+    private static JoinPoint.StaticPart exchConfigStaticPart;
+    private static JoinPoint.StaticPart exchCouponStaticPart;
+    private static JoinPoint.StaticPart checkMobileInfoStaticPart;
+    private static JoinPoint.StaticPart restoreShortUrlStaticPart;
+    private static JoinPoint.StaticPart exchInfoStaticPart;
+    private static JoinPoint.StaticPart wxSmallSettingStaticPart;
+    private static JoinPoint.StaticPart everydayTaskStaticPart;
+    private static JoinPoint.StaticPart getWechatSharePicStaticPart;
+    private static JoinPoint.StaticPart setTrackStaticPart;
+    private static JoinPoint.StaticPart getTrackStaticPart;
+    private static JoinPoint.StaticPart getWebMatchStaticPart;
+    private static JoinPoint.StaticPart getGoodsPresellInfoStaticPart;
+    private static JoinPoint.StaticPart getNativeCadadStaticPart;
+    private static JoinPoint.StaticPart getArticleCfgStaticPart;
+    private static JoinPoint.StaticPart wxbindinvitecodeStaticPart;
+    private static JoinPoint.StaticPart bindMobileStaticPart;
+    private static JoinPoint.StaticPart getVipUrlStaticPart;
+    private static JoinPoint.StaticPart accountStatusStaticPart;
+    private static JoinPoint.StaticPart pddShopInfoStaticPart;
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback simpleHttpCallback) {
         // The two nulls are the join point's this and target objects. These methods are static, so
         // neither exists. With one argument, the single-argument makeJP overload is used.
-        JoinPoint joinPoint = Factory.makeJP(checkShopPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkShopStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2445,7 +2445,7 @@ public class RequestManager {
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // A primitive int cannot sit in an Object[], so it is boxed first. The array keeps the
         // declared parameter order, so each value lines up with its @Query name by position.
-        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlStaticPart, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2453,13 +2453,13 @@ public class RequestManager {
     public static void collegeType(@Query("category_id") String categoryId, SimpleHttpCallback simpleHttpCallback) {
         // Two arguments fit the two-argument makeJP overload. Three or more go in an Object[]
         // array instead, as in tbActivitiesUrl.
-        JoinPoint joinPoint = Factory.makeJP(collegeTypePoint, null, null, categoryId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(collegeTypeStaticPart, null, null, categoryId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getBannerPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getBannerStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2471,13 +2471,13 @@ public class RequestManager {
     public static void collegeArticleList(@Query("category_id") String categoryId, @Query("type") String type, @Query("is_topping") String isTopping, @Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // The argument order must match the parameter list. For example, collegeArticleList("3",
         // "1", "0", 2, 20, cb) gives {"3", "1", "0", 2, 20, cb}, with 2 and 20 boxed.
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint3, null, null, new Object[]{categoryId, type, isTopping, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPagedStaticPart, null, null, new Object[]{categoryId, type, isTopping, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2488,7 +2488,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2498,7 +2498,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String categoryId, @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(shopListPoint, null, null, new Object[]{Conversions.intObject(page), categoryId, sort, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryStaticPart, null, null, new Object[]{Conversions.intObject(page), categoryId, sort, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2510,13 +2510,13 @@ public class RequestManager {
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goodsName, @Query("category_id") String categoryId, @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback) {
         // The six values follow the declared order: page and pageSize boxed, then the three
         // strings, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goodsName, categoryId, sort, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goodsName, categoryId, sort, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(shopCfgPoint, null, null, hash, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgStaticPart, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2528,49 +2528,49 @@ public class RequestManager {
     public static void shopList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // One boxed int plus the callback fits the two-argument makeJP overload, so no array is
         // needed.
-        JoinPoint joinPoint = Factory.makeJP(shopListPagePoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(shopListStaticPart, null, null, Conversions.intObject(page), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsStaticPart, null, null, Conversions.intObject(page), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Point, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5StaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, originId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesStaticPart, null, null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(exchConfigPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(exchConfigStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String productId, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(exchCouponPoint, null, null, new Object[]{productId, os, plat, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(exchCouponStaticPart, null, null, new Object[]{productId, os, plat, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoStaticPart, null, null, new Object[]{iso, mobile, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2580,19 +2580,19 @@ public class RequestManager {
      */
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String shortUrl, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{shortUrl, forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlStaticPart, null, null, new Object[]{shortUrl, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String numIid, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, numIid, type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(exchInfoStaticPart, null, null, new Object[]{price, numIid, type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2601,7 +2601,7 @@ public class RequestManager {
      */
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskStaticPart, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2611,7 +2611,7 @@ public class RequestManager {
      */
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String numIid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicStaticPart, null, null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2621,7 +2621,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(setTrackStaticPart, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2630,31 +2630,31 @@ public class RequestManager {
      */
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getTrackStaticPart, null, null, new Object[]{rand, namespace, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, url, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchStaticPart, null, null, url, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String numIid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPoint, null, null, numIid, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoStaticPart, null, null, numIid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getNativeCadadPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getNativeCadadStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getArticleCfgPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getArticleCfgStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2664,25 +2664,25 @@ public class RequestManager {
      */
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userInfo, @Query("invite_code") String inviteCode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userInfo, inviteCode, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodeStaticPart, null, null, new Object[]{userInfo, inviteCode, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(bindMobileStaticPart, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipGetUrl")
     public static void getVipUrl(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getVipUrlPoint, null, null, originId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getVipUrlStaticPart, null, null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String userId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(accountStatusPoint, null, null, userId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(accountStatusStaticPart, null, null, userId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2691,7 +2691,7 @@ public class RequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shopId, @Query("nogoods") String noGoods, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shopId, noGoods, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoStaticPart, null, null, new Object[]{shopId, noGoods, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2700,31 +2700,31 @@ public class RequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shopId, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shopId, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListStaticPart, null, null, new Object[]{shopId, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String clientId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPoint, null, null, clientId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdStaticPart, null, null, clientId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(searchBannerPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(searchBannerStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(unbindwxPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(unbindwxStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2733,31 +2733,31 @@ public class RequestManager {
      */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticeStaticPart, null, null, forceUpdate, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String aliasName, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPoint, null, null, aliasName, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkStaticPart, null, null, aliasName, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kweb_shop/getInfo")
     public static void getShopInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getShopInfoPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getShopInfoStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2766,7 +2766,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String realName, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, realName, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoStaticPart, null, null, new Object[]{account, realName, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2775,37 +2775,37 @@ public class RequestManager {
      */
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String token, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(directLoginPoint, null, null, token, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(directLoginStaticPart, null, null, token, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String payType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPoint, null, null, payType, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoStaticPart, null, null, payType, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2817,13 +2817,13 @@ public class RequestManager {
     public static void liveRoomList(@Query("user_id") String userId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("require_id") String requireId, SimpleHttpCallback simpleHttpCallback) {
         // The order is userId, page, pageSize, requireId, callback. Moving a boxed int would pair
         // it with the wrong query name.
-        JoinPoint joinPoint = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), requireId, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListStaticPart, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), requireId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2832,19 +2832,19 @@ public class RequestManager {
      */
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String isExistVod, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, isExistVod, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusStaticPart, null, null, isExistVod, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String roomId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoPoint, null, null, roomId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoStaticPart, null, null, roomId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCfgPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveCfgStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2853,7 +2853,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String coverImageUrl, @Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{coverImageUrl, name, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveStartLiveStaticPart, null, null, new Object[]{coverImageUrl, name, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2865,7 +2865,7 @@ public class RequestManager {
     public static void liveFixedLive(@Query("fixedtime") long fixedTime, @Query("cover_image_url") String coverImageUrl, @Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
         // The long is boxed as a Long and placed first, ahead of the two strings and the callback,
         // as in the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedTime), coverImageUrl, name, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLiveStaticPart, null, null, new Object[]{Conversions.longObject(fixedTime), coverImageUrl, name, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2879,67 +2879,67 @@ public class RequestManager {
      * it belongs to. Every method must pass its own field to makeJP. If a method is copied and the
      * field is not switched, the interceptor gets the other method's signature.
      */
-    private static JoinPoint.StaticPart videoApplyJoinPoint = null;
-    private static JoinPoint.StaticPart videoSignatureJoinPoint = null;
-    private static JoinPoint.StaticPart refundLogisticsJoinPoint = null;
-    private static JoinPoint.StaticPart alibbUploadRefundVoucherJoinPoint = null;
-    private static JoinPoint.StaticPart alibbGetRefundReasonListJoinPoint = null;
-    private static JoinPoint.StaticPart customGetRefundReasonListJoinPoint = null;
-    private static JoinPoint.StaticPart customEditRefundApplyJoinPoint = null;
-    private static JoinPoint.StaticPart customCreateRefundJoinPoint = null;
-    private static JoinPoint.StaticPart alibbCreateRefundJoinPoint = null;
-    private static JoinPoint.StaticPart alibbQueryRefundDetailJoinPoint = null;
-    private static JoinPoint.StaticPart customQueryRefundDetailJoinPoint = null;
-    private static JoinPoint.StaticPart alibbQueryRefundOperationListJoinPoint = null;
-    private static JoinPoint.StaticPart alibbReturnGoodsJoinPoint = null;
-    private static JoinPoint.StaticPart customReturnGoodsJoinPoint = null;
-    private static JoinPoint.StaticPart alibbGetLogisticCompanyListJoinPoint = null;
-    private static JoinPoint.StaticPart alibbCancelOrderJoinPoint = null;
-    private static JoinPoint.StaticPart customRefundOrderUpJoinPoint = null;
-    private static JoinPoint.StaticPart customCancelRefundApplyJoinPoint = null;
-    private static JoinPoint.StaticPart customCancelOrderJoinPoint = null;
-    private static JoinPoint.StaticPart alibbDelOrderJoinPoint = null;
-    private static JoinPoint.StaticPart customDelOrderJoinPoint = null;
-    private static JoinPoint.StaticPart customSureReceivingOrderJoinPoint = null;
-    private static JoinPoint.StaticPart alibbSureReceivingOrderJoinPoint = null;
-    private static JoinPoint.StaticPart videoAddJoinPoint = null;
-    private static JoinPoint.StaticPart videoListJoinPoint = null;
-    private static JoinPoint.StaticPart videoInfoJoinPoint = null;
-    private static JoinPoint.StaticPart liveFollowListJoinPoint = null;
-    private static JoinPoint.StaticPart liveFansListJoinPoint = null;
-    private static JoinPoint.StaticPart setAnchorCertificationJoinPoint = null;
-    private static JoinPoint.StaticPart getAnchorCertificationJoinPoint = null;
-    private static JoinPoint.StaticPart getRoomConfigJoinPoint = null;
-    private static JoinPoint.StaticPart countOrdersNumJoinPoint = null;
-    private static JoinPoint.StaticPart getAreaListJoinPoint = null;
-    private static JoinPoint.StaticPart addressListJoinPoint = null;
-    private static JoinPoint.StaticPart editAddressInfoJoinPoint = null;
-    private static JoinPoint.StaticPart delAddressJoinPoint = null;
-    private static JoinPoint.StaticPart setDefaultAddressJoinPoint = null;
-    private static JoinPoint.StaticPart getDefaultAddressJoinPoint = null;
-    private static JoinPoint.StaticPart alibbGoodsDetailsJoinPoint = null;
-    private static JoinPoint.StaticPart alibbPreviewOrderJoinPoint = null;
-    private static JoinPoint.StaticPart alibbConfirmOrderJoinPoint = null;
-    private static JoinPoint.StaticPart alibbPayOrderJoinPoint = null;
-    private static JoinPoint.StaticPart customPayOrderJoinPoint = null;
-    private static JoinPoint.StaticPart unionOrderListJoinPoint = null;
-    private static JoinPoint.StaticPart customFansOrderListJoinPoint = null;
-    private static JoinPoint.StaticPart alibbOrderDetailJoinPoint = null;
-    private static JoinPoint.StaticPart customOrderDetailJoinPoint = null;
-    private static JoinPoint.StaticPart alibbLogisticsInfoJoinPoint = null;
-    private static JoinPoint.StaticPart customLogisticsInfoJoinPoint = null;
+    private static JoinPoint.StaticPart videoApplyStaticPart = null;
+    private static JoinPoint.StaticPart videoSignatureStaticPart = null;
+    private static JoinPoint.StaticPart refundLogisticsStaticPart = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherStaticPart = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListStaticPart = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListStaticPart = null;
+    private static JoinPoint.StaticPart customEditRefundApplyStaticPart = null;
+    private static JoinPoint.StaticPart customCreateRefundStaticPart = null;
+    private static JoinPoint.StaticPart alibbCreateRefundStaticPart = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailStaticPart = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailStaticPart = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListStaticPart = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsStaticPart = null;
+    private static JoinPoint.StaticPart customReturnGoodsStaticPart = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListStaticPart = null;
+    private static JoinPoint.StaticPart alibbCancelOrderStaticPart = null;
+    private static JoinPoint.StaticPart customRefundOrderUpStaticPart = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyStaticPart = null;
+    private static JoinPoint.StaticPart customCancelOrderStaticPart = null;
+    private static JoinPoint.StaticPart alibbDelOrderStaticPart = null;
+    private static JoinPoint.StaticPart customDelOrderStaticPart = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderStaticPart = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderStaticPart = null;
+    private static JoinPoint.StaticPart videoAddStaticPart = null;
+    private static JoinPoint.StaticPart videoListStaticPart = null;
+    private static JoinPoint.StaticPart videoInfoStaticPart = null;
+    private static JoinPoint.StaticPart liveFollowListStaticPart = null;
+    private static JoinPoint.StaticPart liveFansListStaticPart = null;
+    private static JoinPoint.StaticPart setAnchorCertificationStaticPart = null;
+    private static JoinPoint.StaticPart getAnchorCertificationStaticPart = null;
+    private static JoinPoint.StaticPart getRoomConfigStaticPart = null;
+    private static JoinPoint.StaticPart countOrdersNumStaticPart = null;
+    private static JoinPoint.StaticPart getAreaListStaticPart = null;
+    private static JoinPoint.StaticPart addressListStaticPart = null;
+    private static JoinPoint.StaticPart editAddressInfoStaticPart = null;
+    private static JoinPoint.StaticPart delAddressStaticPart = null;
+    private static JoinPoint.StaticPart setDefaultAddressStaticPart = null;
+    private static JoinPoint.StaticPart getDefaultAddressStaticPart = null;
+    private static JoinPoint.StaticPart alibbGoodsDetailsStaticPart = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderStaticPart = null;
+    private static JoinPoint.StaticPart alibbConfirmOrderStaticPart = null;
+    private static JoinPoint.StaticPart alibbPayOrderStaticPart = null;
+    private static JoinPoint.StaticPart customPayOrderStaticPart = null;
+    private static JoinPoint.StaticPart unionOrderListStaticPart = null;
+    private static JoinPoint.StaticPart customFansOrderListStaticPart = null;
+    private static JoinPoint.StaticPart alibbOrderDetailStaticPart = null;
+    private static JoinPoint.StaticPart customOrderDetailStaticPart = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoStaticPart = null;
+    private static JoinPoint.StaticPart customLogisticsInfoStaticPart = null;
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
         // The two nulls fill the this and target slots of the join point. Both stay null because
         // every endpoint here is static. With the callback as the only argument, the
         // single-argument overload of makeJP is used.
-        JoinPoint joinPoint = Factory.makeJP(videoApplyJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(videoApplyStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(videoSignatureJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(videoSignatureStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_vod/addVodInfo")
@@ -2949,61 +2949,61 @@ public class RequestManager {
         // parameter order with the callback last, so the value at each index belongs to the
         // parameter at that index. goodsType is boxed with Conversions.intObject because the array
         // holds only objects.
-        JoinPoint joinPoint = Factory.makeJP(videoAddJoinPoint, null, null, new Object[]{fileId, name, description, coverImage, url, goodsIds, Conversions.intObject(goodsType), callback});
+        JoinPoint joinPoint = Factory.makeJP(videoAddStaticPart, null, null, new Object[]{fileId, name, description, coverImage, url, goodsIds, Conversions.intObject(goodsType), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String userId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("is_scroll_play") int isScrollPlay, SimpleHttpCallback callback) {
         // page, pageSize and isScrollPlay are boxed to Integer. A 0 is passed on as a boxed zero,
         // not dropped here.
-        JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(isScrollPlay), callback});
+        JoinPoint joinPoint = Factory.makeJP(videoListStaticPart, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(isScrollPlay), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int fileId, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(fileId), Conversions.intObject(type), callback});
+        JoinPoint joinPoint = Factory.makeJP(videoInfoStaticPart, null, null, new Object[]{Conversions.intObject(fileId), Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(liveFollowListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(liveFansListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String handCardImage, @Query("front_card_image") String frontCardImage, @Query("back_card_image") String backCardImage, @Query("real_name") String realName, @Query("card_number") String cardNumber, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{handCardImage, frontCardImage, backCardImage, realName, cardNumber, callback});
+        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationStaticPart, null, null, new Object[]{handCardImage, frontCardImage, backCardImage, realName, cardNumber, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getRoomConfigJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getRoomConfigStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int viewType, SimpleHttpCallback callback) {
         // Two arguments select the two-argument overload of makeJP. The boxed view type comes
         // first and the callback second, matching the parameter order.
-        JoinPoint joinPoint = Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(viewType), callback);
+        JoinPoint joinPoint = Factory.makeJP(countOrdersNumStaticPart, null, null, Conversions.intObject(viewType), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(id), callback);
+        JoinPoint joinPoint = Factory.makeJP(getAreaListStaticPart, null, null, Conversions.intObject(id), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(addressListJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(addressListStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user_address/add")
@@ -3011,27 +3011,27 @@ public class RequestManager {
         // Seventeen values in parameter order. Each region id comes directly before its name
         // (province, city, district, town), and the four ids plus isDefault are the only boxed
         // ints. If a parameter is added or moved, its entry here must move to the same index.
-        JoinPoint joinPoint = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, callback});
+        JoinPoint joinPoint = Factory.makeJP(editAddressInfoStaticPart, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(delAddressJoinPoint, null, null, name, callback);
+        JoinPoint joinPoint = Factory.makeJP(delAddressStaticPart, null, null, name, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getDefaultAddressStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), callback});
+        JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsStaticPart, null, null, new Object[]{goodsId, Conversions.intObject(source), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/previewOrder")
@@ -3039,29 +3039,29 @@ public class RequestManager {
         // quantity is the only parameter declared with excludeZero. Its value is still boxed and
         // passed unchanged, so any special treatment of 0 depends on that flag being read from the
         // parameter. The boxed source and quantity sit at indexes 3 and 4, between the string ids.
-        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback});
+        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderStaticPart, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, callback});
+        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderStaticPart, null, null, new Object[]{previewOrderId, message, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int payMethod, @Query("is_main") int isMain, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), callback});
+        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderStaticPart, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String orderId, @Query("payment_type") int paymentType, @Query("order_type") int orderType, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback});
+        JoinPoint joinPoint = Factory.makeJP(customPayOrderStaticPart, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("view_type") int viewType, @Query("is_refund") int isRefund, @Query("order_status") String orderStatus, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         // orderStatus stays a String between the boxed ints, so its index here must match its
         // place in the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(unionOrderListStaticPart, null, null, new Object[]{Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/fansOrder")
@@ -3069,51 +3069,51 @@ public class RequestManager {
         // This endpoint's page-size key is "pageSize", while the other list calls send "pagesize".
         // The key comes from the @Query value, not the Java parameter name, so renaming the
         // parameter does not change what is sent.
-        JoinPoint joinPoint = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(customFansOrderListStaticPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailStaticPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customOrderDetailJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(customOrderDetailStaticPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoStaticPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String orderId, @Query("delivery_id") String deliveryId, @Query("is_refund") int isRefund, SimpleHttpCallback callback) {
         // isRefund is the only int here and goes last before the callback, after the two string
         // ids.
-        JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoJoinPoint, null, null, new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), callback});
+        JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoStaticPart, null, null, new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(refundLogisticsJoinPoint, null, null, orderGoodsId, callback);
+        JoinPoint joinPoint = Factory.makeJP(refundLogisticsStaticPart, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback callback) {
         // The File is passed as the argument object itself, where the other endpoints pass strings
         // and boxed ints.
-        JoinPoint joinPoint = Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, file, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbUploadRefundVoucherStaticPart, null, null, file, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus, orderId, callback});
+        JoinPoint joinPoint = Factory.makeJP(alibbGetRefundReasonListStaticPart, null, null, new Object[]{goodsStatus, orderId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{cargoStatus, orderId, callback});
+        JoinPoint joinPoint = Factory.makeJP(customGetRefundReasonListStaticPart, null, null, new Object[]{cargoStatus, orderId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/refundOrderEdit")
@@ -3121,87 +3121,87 @@ public class RequestManager {
         // The argument list and order are identical to customCreateRefund, and the two methods
         // differ only in path. When a field is added to one, keep the other's list in step if both
         // must send it.
-        JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyStaticPart, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String orderId, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(customCreateRefundStaticPart, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String orderId, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundStaticPart, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundDetailStaticPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailStaticPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundOperationListStaticPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String orderId, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsStaticPart, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query("order_id") String orderId, @Query("courier_name") String courierName, @Query("courier_num") String courierNum, @Query("mobile") String mobile, @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(customReturnGoodsStaticPart, null, null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbGetLogisticCompanyListStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderStaticPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customRefundOrderUpJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(customRefundOrderUpStaticPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyStaticPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customCancelOrderJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(customCancelOrderStaticPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbDelOrderJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbDelOrderStaticPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customDelOrderJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(customDelOrderStaticPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderStaticPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderStaticPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3215,57 +3215,57 @@ public class RequestManager {
      * three getAdList overloads share one path but each uses its own field, so a new method needs
      * its own field rather than a neighbour's.
      */
-    private static JoinPoint.StaticPart duoMaiShopListPart = null;
-    private static JoinPoint.StaticPart orderCfgPart = null;
-    private static JoinPoint.StaticPart orderIconPart = null;
-    private static JoinPoint.StaticPart smsUserFilterPart = null;
-    private static JoinPoint.StaticPart smsUserListPart = null;
-    private static JoinPoint.StaticPart customGetCouponPart = null;
-    private static JoinPoint.StaticPart customCheckCreditPart = null;
-    private static JoinPoint.StaticPart liveCustomShopGoodsListPart = null;
-    private static JoinPoint.StaticPart liveStatusPart = null;
-    private static JoinPoint.StaticPart restoreLivePart = null;
-    private static JoinPoint.StaticPart unRestoreLivePart = null;
-    private static JoinPoint.StaticPart ddqPart = null;
-    private static JoinPoint.StaticPart adListByTypeMaxPart = null;
-    private static JoinPoint.StaticPart adListByTypeMaxRefreshPart = null;
-    private static JoinPoint.StaticPart adListByTypePart = null;
-    private static JoinPoint.StaticPart localRankingPart = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPart = null;
-    private static JoinPoint.StaticPart superLargeBrandPart = null;
-    private static JoinPoint.StaticPart superBrandInfoPart = null;
-    private static JoinPoint.StaticPart superBrandDetailPart = null;
-    private static JoinPoint.StaticPart customShopCheckPayPart = null;
-    private static JoinPoint.StaticPart superAdListPart = null;
-    private static JoinPoint.StaticPart cleanFootPart = null;
-    private static JoinPoint.StaticPart multiCleanCollectPart = null;
-    private static JoinPoint.StaticPart materialCfgPart = null;
-    private static JoinPoint.StaticPart smsTemplatePart = null;
-    private static JoinPoint.StaticPart smsPricePart = null;
-    private static JoinPoint.StaticPart smsReChargePart = null;
-    private static JoinPoint.StaticPart smsSendPart = null;
-    private static JoinPoint.StaticPart payTotalSmsPart = null;
-    private static JoinPoint.StaticPart smsBalancePart = null;
-    private static JoinPoint.StaticPart suningGoodsInfoPart = null;
-    private static JoinPoint.StaticPart sunningUrlPart = null;
-    private static JoinPoint.StaticPart suNingGoodsImgDetailPart = null;
-    private static JoinPoint.StaticPart vipSimilarRecommendPart = null;
-    private static JoinPoint.StaticPart integralScoreDoPart = null;
-    private static JoinPoint.StaticPart integralScoreTaskGetPart = null;
-    private static JoinPoint.StaticPart customShopGoodsDetailsPart = null;
-    private static JoinPoint.StaticPart customShopStoreInfoPart = null;
-    private static JoinPoint.StaticPart liveCartListPart = null;
-    private static JoinPoint.StaticPart liveCartAddPart = null;
-    private static JoinPoint.StaticPart liveCartDelPart = null;
-    private static JoinPoint.StaticPart liveCartAdjustNumPart = null;
-    private static JoinPoint.StaticPart liveCartSubmitPart = null;
-    private static JoinPoint.StaticPart customOrderPayPart = null;
-    private static JoinPoint.StaticPart customOrderConfirmPart = null;
-    private static JoinPoint.StaticPart customAdjustPricePart = null;
-    private static JoinPoint.StaticPart customStoreCfgPart = null;
-    private static JoinPoint.StaticPart customSharePicPart = null;
-    private static JoinPoint.StaticPart customShareMiniPart = null;
-    private static JoinPoint.StaticPart customCouponListPart = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListStaticPart = null;
+    private static JoinPoint.StaticPart getOrderCfgStaticPart = null;
+    private static JoinPoint.StaticPart getOrderIconStaticPart = null;
+    private static JoinPoint.StaticPart getSmsUserfilterStaticPart = null;
+    private static JoinPoint.StaticPart getSmsUserListStaticPart = null;
+    private static JoinPoint.StaticPart customGetCouponStaticPart = null;
+    private static JoinPoint.StaticPart customCheckCreditStaticPart = null;
+    private static JoinPoint.StaticPart liveCustomShopGoodsListStaticPart = null;
+    private static JoinPoint.StaticPart liveGetLiveStatusStaticPart = null;
+    private static JoinPoint.StaticPart liveRestoreLiveStaticPart = null;
+    private static JoinPoint.StaticPart liveUnRestoreLiveStaticPart = null;
+    private static JoinPoint.StaticPart ddqStaticPart = null;
+    private static JoinPoint.StaticPart getAdListWithMaxStaticPart = null;
+    private static JoinPoint.StaticPart getAdListWithMaxRefreshStaticPart = null;
+    private static JoinPoint.StaticPart getAdListStaticPart = null;
+    private static JoinPoint.StaticPart getLocalRankingStaticPart = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailStaticPart = null;
+    private static JoinPoint.StaticPart superLargeBrandStaticPart = null;
+    private static JoinPoint.StaticPart superBrandInfoStaticPart = null;
+    private static JoinPoint.StaticPart superBrandDetailStaticPart = null;
+    private static JoinPoint.StaticPart customShopCheckPayStaticPart = null;
+    private static JoinPoint.StaticPart getSuperAdListStaticPart = null;
+    private static JoinPoint.StaticPart cleanFootStaticPart = null;
+    private static JoinPoint.StaticPart multiCleanCollectStaticPart = null;
+    private static JoinPoint.StaticPart getMaterialCfgStaticPart = null;
+    private static JoinPoint.StaticPart getSmsTemplateStaticPart = null;
+    private static JoinPoint.StaticPart smsPriceStaticPart = null;
+    private static JoinPoint.StaticPart smsReChargeStaticPart = null;
+    private static JoinPoint.StaticPart smsSendStaticPart = null;
+    private static JoinPoint.StaticPart payTotalSmsStaticPart = null;
+    private static JoinPoint.StaticPart getSmsBalanceStaticPart = null;
+    private static JoinPoint.StaticPart getSuningGoodsInfoStaticPart = null;
+    private static JoinPoint.StaticPart getSunningUrlStaticPart = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailStaticPart = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendStaticPart = null;
+    private static JoinPoint.StaticPart integralScoreDoStaticPart = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetStaticPart = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsStaticPart = null;
+    private static JoinPoint.StaticPart customShopStoreInfoStaticPart = null;
+    private static JoinPoint.StaticPart liveCartListStaticPart = null;
+    private static JoinPoint.StaticPart liveCartAddStaticPart = null;
+    private static JoinPoint.StaticPart liveCartDelStaticPart = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumStaticPart = null;
+    private static JoinPoint.StaticPart liveCartSubmitStaticPart = null;
+    private static JoinPoint.StaticPart customOrderPayStaticPart = null;
+    private static JoinPoint.StaticPart customOrderConfirmStaticPart = null;
+    private static JoinPoint.StaticPart customAdjustPriceStaticPart = null;
+    private static JoinPoint.StaticPart customStoreCfgStaticPart = null;
+    private static JoinPoint.StaticPart customSharePicStaticPart = null;
+    private static JoinPoint.StaticPart customShareMiniStaticPart = null;
+    private static JoinPoint.StaticPart customCouponListStaticPart = null;
 
     /**
      * Every method in this class does the same two steps: it gathers the values into a JoinPoint,
@@ -3276,7 +3276,7 @@ public class RequestManager {
     {
         // The callback is always the last value. Query values come before it in parameter order,
         // and the two nulls come between the field and those values.
-        JoinPoint joinPoint = Factory.makeJP(duoMaiShopListPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListStaticPart, null, null, callback);
         // RequestAspect.aspectOf()是AOP用的拦截者，拦截目标方法(被@NetRequest注解的方法)
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3292,7 +3292,7 @@ public class RequestManager {
             @Query(value = "hash") String hash,
             SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(orderCfgPart, null, null, hash, callback);
+        JoinPoint joinPoint = Factory.makeJP(getOrderCfgStaticPart, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3312,7 +3312,7 @@ public class RequestManager {
         // Values are listed in the same order as the parameters, so each value sits at the index
         // of the parameter that carries its @Query name. The int parameters go through
         // Conversions.intObject before they enter the Object array.
-        JoinPoint joinPoint = Factory.makeJP(orderIconPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getOrderIconStaticPart, null, null,
                 new Object[] {
                         Conversions.intObject(status),
                         Conversions.intObject(tmHide),
@@ -3328,7 +3328,7 @@ public class RequestManager {
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(smsUserFilterPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3341,7 +3341,7 @@ public class RequestManager {
     {
         // Methods with three or more values wrap them in an Object array. Methods in this class
         // with one or two values pass them directly.
-        JoinPoint joinPoint = Factory.makeJP(smsUserListPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserListStaticPart, null, null,
                 new Object[] {
                         filterKey,
                         Conversions.intObject(filterValue),
@@ -3355,7 +3355,7 @@ public class RequestManager {
     public static void getSmsTemplate(
             SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(smsTemplatePart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getSmsTemplateStaticPart, null, null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3365,7 +3365,7 @@ public class RequestManager {
     public static void smsPrice(
             SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(smsPricePart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(smsPriceStaticPart, null, null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3381,7 +3381,7 @@ public class RequestManager {
     {
         // All four query values here are Strings, so none goes through Conversions.intObject. payTotalSms
         // takes buynums as an int under the same name.
-        JoinPoint joinPoint = Factory.makeJP(smsReChargePart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(smsReChargeStaticPart, null, null,
                 new Object[] {
                         buynums,
                         pck_id,
@@ -3401,7 +3401,7 @@ public class RequestManager {
     {
         // filter_value is a String here, while getSmsUserList takes it as an int under the same
         // @Query name.
-        JoinPoint joinPoint = Factory.makeJP(smsSendPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(smsSendStaticPart, null, null,
                 new Object[] {
                         filter_key,
                         filter_value,
@@ -3419,7 +3419,7 @@ public class RequestManager {
     {
         // buynums is an int and comes first, so it goes through Conversions.intObject, while pck_id goes
         // in as it is.
-        JoinPoint joinPoint = Factory.makeJP(payTotalSmsPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(payTotalSmsStaticPart, null, null,
                 new Object[] {
                         Conversions.intObject(buynums),
                         pck_id,
@@ -3435,7 +3435,7 @@ public class RequestManager {
     {
         // There are only two values, so they are passed without an Object array. page still goes
         // through Conversions.intObject, as ints do inside the arrays.
-        JoinPoint joinPoint = Factory.makeJP(smsBalancePart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getSmsBalanceStaticPart, null, null,
                 Conversions.intObject(page),
                 callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -3447,7 +3447,7 @@ public class RequestManager {
             @Query(value = "supplierCode") String supplierCode,//商家编码
             SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(suningGoodsInfoPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getSuningGoodsInfoStaticPart, null, null,
                 new Object[] {
                         goodsCode,//商品SKU编码
                         supplierCode,//商家编码
@@ -3465,7 +3465,7 @@ public class RequestManager {
     {
         // urlType is the only int of the three, and it stays in third place, matching the
         // parameter list.
-        JoinPoint joinPoint = Factory.makeJP(sunningUrlPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getSunningUrlStaticPart, null, null,
                 new Object[] {
                         commCode,//商品SKU编码
                         mertCode,//商家编码
@@ -3483,7 +3483,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // return_html is an int and goes last before the callback, after the two String ids.
-        JoinPoint joinPoint = Factory.makeJP(suNingGoodsImgDetailPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailStaticPart, null, null,
                 new Object[] {
                         origin_id,
                         seller_id,
@@ -3501,7 +3501,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // page comes before pagesize, matching the parameters, and both go through Conversions.intObject.
-        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendStaticPart, null, null,
                 new Object[] {
                         origin_id,
                         Conversions.intObject(page),
@@ -3521,7 +3521,7 @@ public class RequestManager {
     {
         // integralScoreTaskGet sends the same single event value to /api/user/scoreGet; only the
         // path differs.
-        JoinPoint joinPoint = Factory.makeJP(integralScoreDoPart, null, null, event, callback);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreDoStaticPart, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3533,7 +3533,7 @@ public class RequestManager {
             @Query(value = "event") String event,
             SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPart, null, null, event, callback);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetStaticPart, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3545,7 +3545,7 @@ public class RequestManager {
             @Query(value = "id") String id,
             SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPart, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3560,7 +3560,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // shop_id and goods_name come before page, the only int.
-        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoStaticPart, null, null,
                 new Object[]{
                         shop_id,
                         goods_name,
@@ -3580,7 +3580,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // The live cart methods from here to liveCartSubmit all sit under /api/seller.
-        JoinPoint joinPoint = Factory.makeJP(liveCartListPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartListStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3600,7 +3600,7 @@ public class RequestManager {
         // Three ints (goods_type, source and num) are mixed in with the Strings. Each int goes
         // through Conversions.intObject at its own position, so the array follows the parameter list and
         // does not group values by type.
-        JoinPoint joinPoint = Factory.makeJP(liveCartAddPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveCartAddStaticPart, null, null,
                 new Object[]{
                         Conversions.intObject(goods_type),
                         goods_id,
@@ -3621,7 +3621,7 @@ public class RequestManager {
             @Query(value = "id") String id,
             SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(liveCartDelPart, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartDelStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3635,7 +3635,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // num is a String here, unlike liveCartAdd, where num is an int.
-        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumStaticPart, null, null,
                 new Object[]{
                         id,
                         num,
@@ -3652,7 +3652,7 @@ public class RequestManager {
             @Query(value = "id") String id,
             SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPart, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3680,7 +3680,7 @@ public class RequestManager {
         // upgrade_goods_type) set excludeZero on their @Query. payment_type and use_score do not.
         // How a 0 is handled follows the flag on each parameter, not anything in this method, so
         // keep the flags where they are when editing the list.
-        JoinPoint joinPoint = Factory.makeJP(customOrderPayPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(customOrderPayStaticPart, null, null, new Object[]{
                 address_id,
                 money,
                 Conversions.intObject(payment_type),
@@ -3717,7 +3717,7 @@ public class RequestManager {
         // This has the same split as customOrderPay: num, upgrade_goods, promotion_type,
         // promotion_level and upgrade_goods_type set excludeZero, but use_score does not.
         // address_id comes before id and sku_id follows num, matching the parameters.
-        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmStaticPart, null, null, new Object[]{
                 address_id,
                 id,
                 Conversions.intObject(num),
@@ -3747,7 +3747,7 @@ public class RequestManager {
     {
         // skus_price goes as a single String. is_show is the only int and the last value before
         // the callback.
-        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(customAdjustPriceStaticPart, null, null, new Object[]{
                 goods_id,
                 increase_price,
                 recommend,
@@ -3766,7 +3766,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // Only the callback is passed, so the join point carries no query values.
-        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3781,7 +3781,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // The two ints, invite_type and type, come first, then the String id.
-        JoinPoint joinPoint = Factory.makeJP(customSharePicPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(customSharePicStaticPart, null, null, new Object[]{
                 Conversions.intObject(invite_type),
                 Conversions.intObject(type),
                 id,
@@ -3800,7 +3800,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // Both values are Strings, so neither goes through Conversions.intObject.
-        JoinPoint joinPoint = Factory.makeJP(customShareMiniPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(customShareMiniStaticPart, null, null, new Object[]{
                 boutique_shop_id,
                 goods_id,
                 callback,
@@ -3818,7 +3818,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // shop_id comes before goods_id, matching the parameters.
-        JoinPoint joinPoint = Factory.makeJP(customCouponListPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(customCouponListStaticPart, null, null,
                 new Object[]{
                         shop_id,
                         goods_id,
@@ -3836,7 +3836,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // Only the coupon id and the callback are passed, so no Object array is needed.
-        JoinPoint joinPoint = Factory.makeJP(customGetCouponPart, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customGetCouponStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3850,7 +3850,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // Only the callback is passed, so the join point carries no query values.
-        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(customCheckCreditStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3865,7 +3865,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // subject, page and pagesize follow the parameter order, with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListStaticPart, null, null, new Object[]{
                 subject,
                 Conversions.intObject(page),
                 Conversions.intObject(pagesize),
@@ -3883,7 +3883,7 @@ public class RequestManager {
     public static void liveGetLiveStatus(
             SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(liveStatusPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3891,7 +3891,7 @@ public class RequestManager {
     public static void liveRestoreLive(
             SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(restoreLivePart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveRestoreLiveStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3899,7 +3899,7 @@ public class RequestManager {
     public static void liveUnRestoreLive(
             SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(unRestoreLivePart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLiveStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3909,7 +3909,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // roundTime is sent under the @Query name round_time, and both values are passed directly.
-        JoinPoint joinPoint = Factory.makeJP(ddqPart, null, null, roundTime,callback);
+        JoinPoint joinPoint = Factory.makeJP(ddqStaticPart, null, null, roundTime,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3928,7 +3928,7 @@ public class RequestManager {
         // This overload and the two below all use /api/goods/getAdList. They differ only in which
         // query values they send, and each passes its own static part, which records the signature
         // of this overload.
-        JoinPoint joinPoint = Factory.makeJP(adListByTypeMaxPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(getAdListWithMaxStaticPart, null, null, new Object[]{
                 Conversions.intObject(type),
                 Conversions.intObject(max),
                 callback,
@@ -3951,7 +3951,7 @@ public class RequestManager {
     {
         // refresh is the extra value over the two-int overload. It sits between max and the
         // callback, as in the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(adListByTypeMaxRefreshPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(getAdListWithMaxRefreshStaticPart, null, null, new Object[]{
                 Conversions.intObject(type),
                 Conversions.intObject(max),
                 Conversions.intObject(refresh),
@@ -3967,7 +3967,7 @@ public class RequestManager {
     {
         // There are only two values, so they are passed without an Object array. type still goes
         // through Conversions.intObject.
-        JoinPoint joinPoint = Factory.makeJP(adListByTypePart,  null, null, Conversions.intObject(type),callback);
+        JoinPoint joinPoint = Factory.makeJP(getAdListStaticPart,  null, null, Conversions.intObject(type),callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3986,7 +3986,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // The ints and Strings alternate here, and each value keeps its parameter's position.
-        JoinPoint joinPoint = Factory.makeJP(localRankingPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(getLocalRankingStaticPart, null, null, new Object[]{
                 Conversions.intObject(rank_type),
                 cate_id,
                 Conversions.intObject(page),
@@ -4005,7 +4005,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // id goes under the name id, followed by the callback, with no Object array.
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPart, null, null, id,  callback);
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailStaticPart, null, null, id,  callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4020,7 +4020,7 @@ public class RequestManager {
     {
         // superLargeBrand and superBrandInfo both put the int page before their String value,
         // matching their parameters.
-        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandStaticPart, null, null, new Object[]{
                 Conversions.intObject(page),
                 cateId,
                 callback,
@@ -4038,7 +4038,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // brandcat is sent under its own @Query name, after page.
-        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoStaticPart, null, null, new Object[]{
                 Conversions.intObject(page),
                 brandcat,
                 callback,
@@ -4053,7 +4053,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // brand_id and the callback are passed directly.
-        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailStaticPart, null, null,
                brand_id,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4069,7 +4069,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // Only the callback is passed, so the join point carries no query values.
-        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4083,7 +4083,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         // page comes before pagesize, and both go through Conversions.intObject.
-        JoinPoint joinPoint = Factory.makeJP(superAdListPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getSuperAdListStaticPart, null, null,
                 new Object[]{
                         Conversions.intObject(page),
                         Conversions.intObject(pagesize),
@@ -4101,7 +4101,7 @@ public class RequestManager {
     public static void cleanFoot(SimpleHttpCallback callback)
     {
         // Only the callback is passed, so the join point carries no query values.
-        JoinPoint joinPoint = Factory.makeJP(cleanFootPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(cleanFootStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4115,7 +4115,7 @@ public class RequestManager {
     {
         // originIds goes under origin_ids as one String, so several ids must already be joined
         // into that one value by the caller.
-        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPart, null, null, originIds, callback);
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectStaticPart, null, null, originIds, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4129,7 +4129,7 @@ public class RequestManager {
     {
         // The callback parameter is named requestCallBack here, but like callback elsewhere it is
         // the last and only value.
-        JoinPoint joinPoint = Factory.makeJP(materialCfgPart, null, null, requestCallBack);
+        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgStaticPart, null, null, requestCallBack);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4138,8 +4138,8 @@ public class RequestManager {
      * Each request method has its own static part field and passes only that field to makeJP.
      * Sharing a field between two methods would give both calls the same join point description.
      */
-    private static JoinPoint.StaticPart commentIntroducePoint = null;
-    private static JoinPoint.StaticPart goodsCommentListPoint = null;
+    private static JoinPoint.StaticPart getCommentIntroduceStaticPart = null;
+    private static JoinPoint.StaticPart getGoodsCommentListStaticPart = null;
 
     /**
      * No module is named here, so the annotation's default applies. The MODULE_AGENT methods
@@ -4149,7 +4149,7 @@ public class RequestManager {
     public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
         // this and target are null because the method is static. The two-value makeJP overload
         // fits here. The values must follow the parameter order, with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(commentIntroducePoint, null, null, origin_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCommentIntroduceStaticPart, null, null, origin_id, httpCallback);
         // This call is the method's only effect; the request is issued from the interceptor, not
         // from this body.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4157,46 +4157,46 @@ public class RequestManager {
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(goodsCommentListPoint, null, null, origin_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListStaticPart, null, null, origin_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart agentUserIncomePoint = null;
+    private static JoinPoint.StaticPart getAgentUserIncomeStaticPart = null;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentUserIncomePoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomeStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart agentOwnAlliancePoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceStaticPart = null;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback httpCallback) {
         // The fixed-arity makeJP overloads take at most two values, so three or more go through
         // the Object[] overload. The array order is start_time, end_time, callback, matching the
         // signature.
-        JoinPoint joinPoint = Factory.makeJP(agentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceStaticPart, null, null, new Object[]{start_time, end_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart agentOfficialAlliancePoint = null;
+    private static JoinPoint.StaticPart getAgentOfficialAllianceStaticPart = null;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAllianceStaticPart, null, null, new Object[]{start_time, end_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart agentScreenTimeListPoint = null;
+    private static JoinPoint.StaticPart getAgentScreenTimeListStaticPart = null;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentScreenTimeListPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart agentFansListPoint = null;
+    private static JoinPoint.StaticPart getAgentFansListStaticPart = null;
 
     /**
      * This is the largest query set in the class: eleven values plus the callback, so twelve array
@@ -4213,49 +4213,49 @@ public class RequestManager {
         // the Object[]. A 0 arrives as Integer 0, never as null. The String entries are passed as
         // given and may be null. Adding or removing a @Query parameter needs the same change at
         // the same position in this array.
-        JoinPoint joinPoint = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page),keywords,agent_level,team_level_id,level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new,httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansListStaticPart, null, null, new Object[]{fans_id, Conversions.intObject(page),keywords,agent_level,team_level_id,level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new,httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart agentFansInfoPoint = null;
+    private static JoinPoint.StaticPart getAgentFansInfoStaticPart = null;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentFansInfoPoint, null, null, fans_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoStaticPart, null, null, fans_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart agentLevelListPoint = null;
+    private static JoinPoint.StaticPart getAgentLevelListStaticPart = null;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentLevelListPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart pddAuthorizePoint = null;
+    private static JoinPoint.StaticPart getPDDAuthorizeStaticPart = null;
 
     /**
      * type is boxed and view is passed as is. Three values, so the array form is used.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizeStaticPart, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart editAliConfigPoint = null;
+    private static JoinPoint.StaticPart editAliConfigStaticPart = null;
 
     /**
      * Five query strings plus the callback make six array entries, in signature order.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigStaticPart, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
+    private static JoinPoint.StaticPart editJdAuthorizeStaticPart = null;
 
     /**
      * sys_time comes before jd_ext_time here. getJDAuthorize below lists them the other way round,
@@ -4263,78 +4263,78 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizeStaticPart, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart editPddAuthorizePoint = null;
+    private static JoinPoint.StaticPart editPDDAuthorizeStaticPart = null;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editPDDAuthorizeStaticPart, null, null, new Object[]{id, default_pid, sys_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart agentHelpPoint = null;
+    private static JoinPoint.StaticPart getAgentHelpStaticPart = null;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentHelpPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentHelpStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart agentOwnAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsStaticPart = null;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsStaticPart, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart officialAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsStaticPart = null;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(officialAllianceDetailsPoint, null, null, id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsStaticPart, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart allianceConfigPoint = null;
+    private static JoinPoint.StaticPart getAllianceConfigStaticPart = null;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(allianceConfigPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart agentPaymentPoint = null;
+    private static JoinPoint.StaticPart getAgenPaymentStaticPart = null;
 
     /**
      * A single int still fits the two-value overload once boxed, so no array is needed.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(pay_type), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentStaticPart, null, null, Conversions.intObject(pay_type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart agentWithdrawApplyPoint = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyStaticPart = null;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyStaticPart, null, null, money, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart agentPayCfgPoint = null;
+    private static JoinPoint.StaticPart getAgentPayCfgStaticPart = null;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentPayCfgPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart superiorInfoPoint = null;
+    private static JoinPoint.StaticPart getSuperiorInfoStaticPart = null;
 
     /**
      * This call goes through MODULE_AGENT. getCommonSuperiorInfo sends the same fans_id key to
@@ -4342,46 +4342,46 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(superiorInfoPoint, null, null, fans_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoStaticPart, null, null, fans_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart commonSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoStaticPart = null;
 
     /**
      * No module is set, unlike getSuperiorInfo above, which uses the same parameter shape.
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfoPoint, null, null, fans_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoStaticPart, null, null, fans_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart historyContentPoint = null;
+    private static JoinPoint.StaticPart getHistoryContentStaticPart = null;
 
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(historyContentPoint, null, null, origin_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getHistoryContentStaticPart, null, null, origin_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart payPasswordStatusPoint = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusStaticPart = null;
 
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart walkSettingPoint = null;
+    private static JoinPoint.StaticPart walkSettingStaticPart = null;
 
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkSettingStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-	private static JoinPoint.StaticPart orderProfitPoint = null;
+	private static JoinPoint.StaticPart orderProfitStaticPart = null;
 	/**
 	 * hot and union_type are ints and are boxed; date and compare are strings. The array keeps the
 	 * order hot, union_type, date, compare, callback.
@@ -4389,26 +4389,26 @@ public class RequestManager {
 	@NetRequest(module = "MODULE_AGENT",value = "/api/stats/orderProfit")
 	public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date
 	, @Query("compare") String compare, SimpleHttpCallback callback){
-		JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
+		JoinPoint joinPoint = Factory.makeJP(orderProfitStaticPart, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
-	private static JoinPoint.StaticPart orderPiePoint = null;
+	private static JoinPoint.StaticPart orderPieStaticPart = null;
 	@NetRequest(module = "MODULE_AGENT",value = "/api/stats/orderPie")
 	public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback){
-		JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
+		JoinPoint joinPoint = Factory.makeJP(orderPieStaticPart, null, null, new Object[]{Conversions.intObject(hot), date, callback});
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
-	private static JoinPoint.StaticPart cateSalePoint = null;
+	private static JoinPoint.StaticPart cateSaleStaticPart = null;
 	/**
 	 * date comes before union_type here, while orderProfit takes union_type before date. Each
 	 * array follows its own method's parameter order, not a shared one.
 	 */
 	@NetRequest(module = "MODULE_AGENT",value = "/api/stats/cateSale")
 	public static void cateSale(@Query("hot") int hot,@Query("date") String date,@Query("union_type") int union_type, SimpleHttpCallback callback){
-		JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
+		JoinPoint joinPoint = Factory.makeJP(cateSaleStaticPart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
-	private static JoinPoint.StaticPart productSalePoint = null;
+	private static JoinPoint.StaticPart productSaleStaticPart = null;
 	/**
 	 * Seven entries: five boxed ints, one string and the callback. For example, page 1 with
 	 * page_size 20 becomes Integer 1 and Integer 20 in the third and fourth slots after hot and
@@ -4416,23 +4416,23 @@ public class RequestManager {
 	 */
 	@NetRequest(module = "MODULE_AGENT",value = "/api/stats/productSale")
 	public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page,@Query("page_size") int page_size,@Query("order") int order,SimpleHttpCallback callback){
-		JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size),Conversions.intObject(order), callback});
+		JoinPoint joinPoint = Factory.makeJP(productSaleStaticPart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size),Conversions.intObject(order), callback});
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
-	private static JoinPoint.StaticPart fansStatisticsPoint = null;
+	private static JoinPoint.StaticPart fansStatisticsStaticPart = null;
 	@NetRequest(module = "MODULE_AGENT",value = "/api/user/fansStatistics")
 	public static void fansStatistics(SimpleHttpCallback callback){
-		JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, callback);
+		JoinPoint joinPoint = Factory.makeJP(fansStatisticsStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
-	private static JoinPoint.StaticPart unionTypePoint = null;
+	private static JoinPoint.StaticPart unionTypeStaticPart = null;
 	@NetRequest(module = "MODULE_AGENT",value = "/api/stats/unionType")
 	public static void unionType(SimpleHttpCallback callback){
-		JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, callback);
+		JoinPoint joinPoint = Factory.makeJP(unionTypeStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart withdrawRecordListPoint = null;
+	private static JoinPoint.StaticPart withdrawRecordListStaticPart = null;
 
 	/**
 	 * This call has the same shape as platformLogList below, page then page_size, but goes to a
@@ -4440,34 +4440,34 @@ public class RequestManager {
 	 */
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
 	public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback httpCallback) {
-		JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
+		JoinPoint joinPoint = Factory.makeJP(withdrawRecordListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart platformLogListPoint = null;
+	private static JoinPoint.StaticPart platformLogListStaticPart = null;
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
 	public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback httpCallback) {
-		JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
+		JoinPoint joinPoint = Factory.makeJP(platformLogListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart userPageViewPoint = null;
+	private static JoinPoint.StaticPart userPageViewStaticPart = null;
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
 	public static void userPageView( @Query("type") String type, SimpleHttpCallback httpCallback) {
-		JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type, httpCallback);
+		JoinPoint joinPoint = Factory.makeJP(userPageViewStaticPart, null, null, type, httpCallback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart userStructPoint = null;
+	private static JoinPoint.StaticPart userStructStaticPart = null;
 	@NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
 	public static void userStruct(SimpleHttpCallback httpCallback) {
-		JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, httpCallback);
+		JoinPoint joinPoint = Factory.makeJP(userStructStaticPart, null, null, httpCallback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart editUserLevelPoint = null;
+	private static JoinPoint.StaticPart editUserLevelStaticPart = null;
 
 	/**
 	 * agent_level is an int here, while getAgentFansList sends the same key as a String. month is
@@ -4477,36 +4477,36 @@ public class RequestManager {
 	public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level,
 			@Query("team_level_id") String team_level_id, @Query("level_id") String level_id,
 			@Query("month") int month, SimpleHttpCallback httpCallback) {
-		JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id,
+		JoinPoint joinPoint = Factory.makeJP(editUserLevelStaticPart, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id,
 				Conversions.intObject(month), httpCallback});
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart agentFansIncomePoint = null;
+	private static JoinPoint.StaticPart getAgentFansIncomeStaticPart = null;
 	@NetRequest(module = "MODULE_AGENT",value = "/api/user/userIncome")
 	public static void getAgentFansIncome(@Query("fans_id") String fans_id,SimpleHttpCallback callback) {
-		JoinPoint joinPoint = Factory.makeJP(agentFansIncomePoint, null, null, fans_id,callback);
+		JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomeStaticPart, null, null, fans_id,callback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart agentTypeListPoint = null;
+	private static JoinPoint.StaticPart getAgentTypeListStaticPart = null;
 	@NetRequest(module = "MODULE_AGENT",value = "/api/order/getTypeList")
 	public static void getAgentTypeList(SimpleHttpCallback callback) {
-		JoinPoint joinPoint = Factory.makeJP(agentTypeListPoint, null, null, callback);
+		JoinPoint joinPoint = Factory.makeJP(getAgentTypeListStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart agentOrderListPoint = null;
+	private static JoinPoint.StaticPart getAgentOrderListStaticPart = null;
 	/**
 	 * Java tells this method apart from the overload below only by parameter types. This one is
 	 * (int, int, int, String, String, callback).
 	 */
 	@NetRequest(module = "MODULE_AGENT",value = "/api/order/getList")
 	public static void getAgentOrderList(@Query("page") int page,@Query("status") int status,@Query("order_type") int order_type,@Query("order_sn") String order_sn,@Query("order_time") String order_time,SimpleHttpCallback callback) {
-		JoinPoint joinPoint = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn,order_time, callback});
+		JoinPoint joinPoint = Factory.makeJP(getAgentOrderListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn,order_time, callback});
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
-	private static JoinPoint.StaticPart agentOrderListByBillingPoint = null;
+	private static JoinPoint.StaticPart getAgentOrderListByBillingStaticPart = null;
 	/**
 	 * This overload hits the same /api/order/getList path with a different query set: billing_id
 	 * and is_from_partner instead of status and order_time. Its signature is (int, int, String,
@@ -4515,71 +4515,71 @@ public class RequestManager {
 	 */
 	@NetRequest(module = "MODULE_AGENT",value = "/api/order/getList")
 	public static void getAgentOrderList(@Query("page") int page,@Query("order_type") int order_type,@Query("order_sn") String order_sn,@Query("billing_id") String billing_id,@Query("is_from_partner") int is_from_partner, SimpleHttpCallback callback) {
-		JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(order_type), order_sn, billing_id,Conversions.intObject(is_from_partner), callback});
+		JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingStaticPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(order_type), order_sn, billing_id,Conversions.intObject(is_from_partner), callback});
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart agentOrderIncomeListPoint = null;
+	private static JoinPoint.StaticPart getAgentOrderIncomeListStaticPart = null;
 	/**
 	 * order_id comes first and page second, the reverse of the page-first order used by the list
 	 * methods above.
 	 */
 	@NetRequest(module = "MODULE_AGENT",value = "/api/order/getIncomeList")
 	public static void getAgentOrderIncomeList(@Query("order_id") String order_id,@Query("page") int page,SimpleHttpCallback callback) {
-		JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
+		JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListStaticPart, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart agentInviteRankingPoint = null;
+	private static JoinPoint.StaticPart getAgentInviteRankingStaticPart = null;
 	/**
 	 * The three ranking methods share the same shape: one boxed int type plus the callback, each
 	 * with its own path and static part.
 	 */
 	@NetRequest(module = "MODULE_AGENT",value = "/api/ranking/invite")
 	public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
-		JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), callback);
+		JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingStaticPart, null, null, Conversions.intObject(type), callback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart agentCommissionRankingPoint = null;
+	private static JoinPoint.StaticPart getAgentCommissionRankingStaticPart = null;
 	@NetRequest(module = "MODULE_AGENT",value = "/api/ranking/commission")
 	public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-		JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
+		JoinPoint joinPoint = Factory.makeJP(getAgentCommissionRankingStaticPart, null, null, Conversions.intObject(type), callback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart agentOrderRankingPoint = null;
+	private static JoinPoint.StaticPart getAgentOrderRankingStaticPart = null;
 	@NetRequest(module = "MODULE_AGENT",value = "/api/ranking/order")
 	public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-		JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), callback);
+		JoinPoint joinPoint = Factory.makeJP(getAgentOrderRankingStaticPart, null, null, Conversions.intObject(type), callback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart aliConfigListPoint = null;
+	private static JoinPoint.StaticPart getAliConfigListStaticPart = null;
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
 	public static void getAliConfigList(SimpleHttpCallback callback) {
-		JoinPoint joinPoint = Factory.makeJP(aliConfigListPoint, null, null, callback);
+		JoinPoint joinPoint = Factory.makeJP(getAliConfigListStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart jdConfigListPoint = null;
+	private static JoinPoint.StaticPart getJdConfigListStaticPart = null;
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
 	public static void getJdConfigList(SimpleHttpCallback callback) {
-		JoinPoint joinPoint = Factory.makeJP(jdConfigListPoint, null, null, callback);
+		JoinPoint joinPoint = Factory.makeJP(getJdConfigListStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart pddConfigListPoint = null;
+	private static JoinPoint.StaticPart getPddConfigListStaticPart = null;
 
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
 	public static void getPddConfigList(SimpleHttpCallback callback) {
-		JoinPoint joinPoint = Factory.makeJP(pddConfigListPoint, null, null, callback);
+		JoinPoint joinPoint = Factory.makeJP(getPddConfigListStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart aliAuthorizePoint = null;
+	private static JoinPoint.StaticPart getAliAuthorizeStaticPart = null;
 
 	/**
 	 * This has the same shape as getPDDAuthorize, view then a boxed type, but a different path and
@@ -4587,11 +4587,11 @@ public class RequestManager {
 	 */
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
 	public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
-		JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+		JoinPoint joinPoint = Factory.makeJP(getAliAuthorizeStaticPart, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
-	private static JoinPoint.StaticPart jdAuthorizePoint = null;
+	private static JoinPoint.StaticPart getJDAuthorizeStaticPart = null;
 
 	/**
 	 * jd_ext_time comes before sys_time here, the reverse of editJdAuthorize. The array must
@@ -4599,7 +4599,7 @@ public class RequestManager {
 	 */
 	@NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getJDAuthorizeStaticPart, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
